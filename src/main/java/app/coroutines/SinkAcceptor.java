@@ -1,0 +1,11 @@
+package app.coroutines;
+
+/**
+ * Accepts a receiver that is later handed a page result.
+ */
+public interface SinkAcceptor {
+    /**
+     * The receiver given here is the one later handed the page result.
+     */
+    void accept(PageReceiver receiver);
+}

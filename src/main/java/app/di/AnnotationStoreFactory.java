@@ -1,0 +1,28 @@
+package app.di;
+
+import app.di2.SettingsRepositoryBridge;
+import domain.history2.AnnotationStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class AnnotationStoreFactory extends Lambda implements Function2 {
+    public static final AnnotationStoreFactory INSTANCE = new AnnotationStoreFactory();
+
+    public AnnotationStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        m9.a_2 parametersHolder = (m9.a_2) obj2;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parametersHolder);
+        // AnnotationStore is built on SettingsRepositoryBridge, resolved from the scope. Each call
+        // yields a new instance, since the factory holds no state.
+        return new AnnotationStore((SettingsRepositoryBridge) scope.a(null, Reflection.a(SettingsRepositoryBridge.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.session.client.SessionClientG;
+import m9.a_2;
+import p9.h_2;
+import s7.p;
+import t7.i_2;
+import t7.j_2;
+import t7.s_2;
+
+/**
+ * Yields SessionClientG from the unqualified TaskRepositoryGateway lookup.
+ */
+public final class ClientFactory extends j_2 implements p {
+    public static final ClientFactory INSTANCE = new ClientFactory();
+
+    public ClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+
+
+        h_2 scope = (h_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        i_2.e("$this$factory", scope);
+        i_2.e("it", parametersHolder);
+        // A new instance per call; parametersHolder contributes nothing.
+        return new SessionClientG((TaskRepositoryGateway) scope.a(null, s_2.a(TaskRepositoryGateway.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.di2.HistoryDaoApi;
+import history.HistoryStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class DownloadQueueFactory extends Lambda implements Function2 {
+    public static final DownloadQueueFactory INSTANCE = new DownloadQueueFactory();
+
+    public DownloadQueueFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        m9.a_2 parametersHolder = (m9.a_2) obj2;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parametersHolder);
+        // Despite the class name, this builds a HistoryStore on the scope's HistoryDaoApi, new on
+        // each call.
+        return new HistoryStore((HistoryDaoApi) scope.a(null, Reflection.a(HistoryDaoApi.class), null));
+    }
+}

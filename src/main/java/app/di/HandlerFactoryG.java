@@ -1,0 +1,31 @@
+package app.di;
+
+import app.di2.SettingsRepositoryApi;
+import app.settings.interactors.SettingsInteractorE;
+import m9.a_2;
+import p9.h_2;
+import s7.p;
+import t7.i_2;
+import t7.j_2;
+import t7.s_2;
+
+/**
+ * Builds SettingsInteractorE from SettingsRepositoryApi, like HandlerFactory and HandlerFactoryF.
+ */
+public final class HandlerFactoryG extends j_2 implements p {
+    public static final HandlerFactoryG INSTANCE = new HandlerFactoryG();
+
+    public HandlerFactoryG() {
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        h_2 scope = (h_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        i_2.e("$this$factory", scope);
+        i_2.e("it", parametersHolder);
+        // Fresh interactor each call; the lookup is unqualified and parametersHolder unused.
+        return new SettingsInteractorE((SettingsRepositoryApi) scope.a(null, s_2.a(SettingsRepositoryApi.class), null));
+    }
+}

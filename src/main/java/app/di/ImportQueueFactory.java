@@ -1,0 +1,28 @@
+package app.di;
+
+import app.di2.HistoryDaoApi;
+import history.ImportQueue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class ImportQueueFactory extends Lambda implements Function2 {
+    public static final ImportQueueFactory INSTANCE = new ImportQueueFactory();
+
+    public ImportQueueFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        m9.a_2 parametersHolder = (m9.a_2) obj2;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parametersHolder);
+        // Makes a new ImportQueue each call on the HistoryDaoApi the scope resolves. Construction
+        // follows both casts.
+        return new ImportQueue((HistoryDaoApi) scope.a(null, Reflection.a(HistoryDaoApi.class), null));
+    }
+}

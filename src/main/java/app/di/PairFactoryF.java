@@ -1,0 +1,36 @@
+package app.di;
+
+import app.qualifier.Qualifiers;
+import app.schema.table.GetTableUseCase;
+import m9.a_2;
+import p9.h_2;
+import s7.p;
+import t7.i_2;
+import t7.j_2;
+import t7.s_2;
+
+/**
+ * Builds GetTableUseCase with the same inputs that PairFactory gives GetTablesUseCase.
+ */
+public final class PairFactoryF extends j_2 implements p {
+    public static final PairFactoryF INSTANCE = new PairFactoryF();
+
+    public PairFactoryF() {
+        super(2);
+    }
+
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        h_2 scope = (h_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        i_2.e("$this$factory", scope);
+        i_2.e("it", parametersHolder);
+
+        // ImageCacheStore is qualified FIRST, as in PairFactory; SyncRepository resolves first.
+        return new GetTableUseCase( (SyncRepository) scope.a(null, s_2.a(SyncRepository.class), null),
+                (ImageCacheStore) scope.a(null, s_2.a(ImageCacheStore.class), Qualifiers.FIRST));
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import pipeline.Pipeline;
+
+/**
+ * Pipeline typed by ResponseBinderC and ResultBinderB; adds no members.
+ */
+public interface ProviderB extends Pipeline<ResponseBinderC, ResultBinderB> {
+}

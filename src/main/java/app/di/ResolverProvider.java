@@ -1,0 +1,9 @@
+package app.di;
+
+import pipeline.Pipeline;
+
+/**
+ * Type arguments match the two dependencies ServiceFactory passes to HistoryControl.
+ */
+public interface ResolverProvider extends Pipeline<ArticleMapperSource, PathBinder> {
+}

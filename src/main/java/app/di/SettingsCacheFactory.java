@@ -1,0 +1,28 @@
+package app.di;
+
+import app.di2.StorageOperations;
+import caches.SettingsCache;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class SettingsCacheFactory extends Lambda implements Function2 {
+    public static final SettingsCacheFactory INSTANCE = new SettingsCacheFactory();
+
+    public SettingsCacheFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        m9.a_2 parametersHolder = (m9.a_2) obj2;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parametersHolder);
+        // Makes a new SettingsCache each call over StorageOperations. A wrong argument type fails
+        // at the casts before anything is built.
+        return new SettingsCache((StorageOperations) scope.a(null, Reflection.a(StorageOperations.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.usage.UsageStoreC;
+import m9.a_2;
+import p9.h_2;
+import s7.p;
+import t7.i_2;
+import t7.j_2;
+import t7.s_2;
+
+/**
+ * Third UsageRepository-backed factory; this one yields UsageStoreC.
+ */
+public final class UsageFactoryC extends j_2 implements p {
+    public static final UsageFactoryC INSTANCE = new UsageFactoryC();
+
+    public UsageFactoryC() {
+        super(2);
+    }
+
+    @Override 
+    public final Object j(Object obj, Object obj2) {
+
+
+
+        h_2 scope = (h_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        i_2.e("$this$factory", scope);
+        i_2.e("it", parametersHolder);
+        // Fresh UsageStoreC per call; the lookup passes a null qualifier.
+        return new UsageStoreC((UsageRepository) scope.a(null, s_2.a(UsageRepository.class), null));
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import cache.DefaultCache;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Returns a distinct DefaultCache on every call. Both arguments are only checked and play no part
+ * in construction.
+ */
+public final class DecimaryCacheFactory extends Lambda implements Function2 {
+    public static final DecimaryCacheFactory instance = new DecimaryCacheFactory();
+
+    public DecimaryCacheFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parameters);
+        return new DefaultCache();
+    }
+}

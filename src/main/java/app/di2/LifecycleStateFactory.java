@@ -1,0 +1,39 @@
+package app.di2;
+
+import cache.Cache;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.cursor.RawQuerySource;
+
+/**
+ * Koin factory body that builds a RawQuerySource from one qualified cache and the settings
+ * repository. AppModule registers it for HistoryDaoApi.
+ */
+public final class LifecycleStateFactory extends Lambda implements Function2 {
+    public static final LifecycleStateFactory instance = new LifecycleStateFactory();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parameters);
+        n9.b_2 qualifier = androidx.lifecycle.i0_2.t;
+        Cache cache = (Cache) scope.a(null, Reflection.a(Cache.class), qualifier);
+        // Looked up with no qualifier, so this must match the unqualified SettingsRepositoryApi
+        // definition.
+        SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.a(SettingsRepositoryApi.class), null);
+        return new RawQuerySource(cache, settingsRepository);
+    }
+
+    public LifecycleStateFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import cache.DefaultCache;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Each invocation builds a new DefaultCache. The scope and parameters go through the checks but
+ * are not otherwise used.
+ */
+public final class NonaryCacheFactory extends Lambda implements Function2 {
+    public static final NonaryCacheFactory instance = new NonaryCacheFactory();
+
+    public NonaryCacheFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.e("$this$factory", scope);
+        Intrinsics.e("it", parameters);
+        return new DefaultCache();
+    }
+}

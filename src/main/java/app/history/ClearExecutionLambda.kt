@@ -1,0 +1,19 @@
+package app.history
+
+import command.HistoryCommand.ClearExecution
+import model.ExecutionInfo
+
+/**
+ * Clears one execution of the given history, identified by its id together with its start and
+ * finish times.
+ */
+suspend fun HistoryViewModel.clearExecution(historyId: String, execution: ExecutionInfo) = execute {
+    executionProcessor.process(
+        ClearExecution(
+            historyId,
+            execution.executionId,
+            execution.startedAt,
+            execution.finishedAt
+        )
+    )
+}

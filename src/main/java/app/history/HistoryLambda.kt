@@ -1,0 +1,20 @@
+package app.history
+
+import app.coroutines.CoroutineScope
+import app.coroutines.catch
+import app.coroutines.collectLatest
+import app.coroutines.flowOn
+import app.history.HistoryEvent.RenameSuccess
+import command.HistoryCommand.HistoryRequest
+
+suspend fun HistoryViewModel.history(
+    scope: CoroutineScope,
+    historyId: String
+) {
+    historyFlowProcessor.process(
+        HistoryRequest(historyId)
+    )
+        .flowOn(dispatcher)
+        .catch { logger.log(scope.coroutineContext, it) }
+        .collectLatest { tabs -> postEvent(RenameSuccess(tabs)) }
+}

@@ -1,0 +1,24 @@
+package app.pipeline;
+
+import app.di.ReaderEventSource;
+
+import app.di2.StorageOperations;
+
+import app.query2.PageQuery;
+
+public final class SecondaryHandler implements ReaderEventSource {
+    public final StorageOperations source;
+
+    public SecondaryHandler(StorageOperations source) {
+        t7.i_2.e("source", source);
+        this.source = source;
+    }
+
+    @Override
+    public final Object transform(Object obj, m7.c continuation) {
+        // The cast throws ClassCastException for anything but a PageQuery. The result is whatever
+        // getReaderEvents returns.
+        PageQuery query = (PageQuery) obj;
+        return source.getReaderEvents(query, continuation);
+    }
+}

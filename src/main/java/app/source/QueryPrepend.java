@@ -1,0 +1,30 @@
+package app.source;
+
+import app.di.SearchEventSink;
+
+import app.di2.StorageOperations;
+
+import app.query2.PageQuery;
+
+import m7.ContinuationImpl;
+
+import t7.Intrinsics;
+
+/**
+ * Forwards a PageQuery to source.loadPrepend; input of any other type throws ClassCastException.
+ */
+public final class QueryPrepend implements SearchEventSink {
+
+    public final StorageOperations source;
+
+    public QueryPrepend(StorageOperations source) {
+        Intrinsics.e("source", source);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object input, ContinuationImpl continuationImpl) {
+        PageQuery pageQuery = (PageQuery) input;
+        return this.source.loadPrepend(pageQuery, continuationImpl);
+    }
+}

@@ -1,0 +1,10 @@
+package ui.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+class LifecycleCloseBlock(private val viewModel: LifecycleViewModel<*, *>) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // The passed scope is ignored; the inner block gets withBlock's own scope.
+        viewModel.withBlock { scope -> LifecycleCloseInnerBlock(viewModel).invoke(scope) }
+    }
+}
