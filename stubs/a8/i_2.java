@@ -1,0 +1,20 @@
+// Adapter for statics R8 merged into a8.i_2: n is BuildersKt.launch with context and start at their defaults (mask 3), s MathKt.roundToInt.
+package a8;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class i_2 {
+    public static Job n(CoroutineScope scope, Object context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static int s(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter for kotlin.NoWhenBranchMatchedException (shrunk name d1.c).
+package d1;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class c extends NoWhenBranchMatchedException {
+}
