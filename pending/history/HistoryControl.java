@@ -20,8 +20,8 @@ public final class HistoryControl implements ResolverProvider {
     public final PathBinder converter;
 
     public HistoryControl(ArticleMapperSource articleMapperSource, PathBinder pathBinder) {
-        Intrinsics.e("mapper", articleMapperSource);
-        Intrinsics.e("converter", pathBinder);
+        Intrinsics.checkNotNullParameter(articleMapperSource, "mapper");
+        Intrinsics.checkNotNullParameter(pathBinder, "converter");
         this.mapper = articleMapperSource;
         this.converter = pathBinder;
     }

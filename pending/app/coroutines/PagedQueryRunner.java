@@ -44,9 +44,9 @@ public class PagedQueryRunner {
             Function1 filterPredicate,
             PageReceiver receiver
     ) {
-        Intrinsics.e("query", query);
-        Intrinsics.e("paginator", paginator);
-        Intrinsics.e("filterPredicate", filterPredicate);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(paginator, "paginator");
+        Intrinsics.checkNotNullParameter(filterPredicate, "filterPredicate");
         SQLiteDatabase database = query.database;
         IllegalStateException error;
 
@@ -113,7 +113,7 @@ public class PagedQueryRunner {
                 } else {
                     effective = settings;
                 }
-                Intrinsics.d("settings ?: SettingsEntity.getDefaultInstance()", effective);
+                Intrinsics.checkNotNullExpressionValue(effective, "settings ?: SettingsEntity.getDefaultInstance()");
                 w7.f_2 columnRange = CoreFunctions.until(0, cursor.getColumnCount());
                 ArrayList result = new ArrayList<>(i7.h_2.w(columnRange));
                 w7.g_2 columnIterator = columnRange.iterator();
@@ -231,7 +231,7 @@ public class PagedQueryRunner {
     }
 
     public static Cursor executeQuery(PageQuery query) {
-        Intrinsics.e("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         SQLiteDatabase db = query.database;
         // Returns null when the query has no database. The statement runs with no bind arguments.
         return db != null ? db.rawQuery(query.statement, null) : null;
@@ -242,8 +242,8 @@ public class PagedQueryRunner {
      * Indexes are not checked here, so a read out of range throws ArrayIndexOutOfBoundsException.
      */
     public static final boolean regionMatches(int aIndex, int bIndex, int length, byte[] a, byte[] b) {
-        Intrinsics.e("a", a);
-        Intrinsics.e("b", b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < length; i++) {
             if (a[i + aIndex] != b[i + bIndex]) return false;
         }

@@ -50,8 +50,8 @@ public final class DatabaseControl implements DatabaseProvider {
     }
 
     public DatabaseControl(FileBinder mapper, FileEntryBinder converter) {
-        Intrinsics.e("mapper", mapper);
-        Intrinsics.e("converter", converter);
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         this.mapper = mapper;
         this.converter = converter;
     }

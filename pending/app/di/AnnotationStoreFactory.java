@@ -17,12 +17,12 @@ public final class AnnotationStoreFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // AnnotationStore is built on SettingsRepositoryBridge, resolved from the scope. Each call
         // yields a new instance, since the factory holds no state.
-        return new AnnotationStore((SettingsRepositoryBridge) scope.a(null, Reflection.a(SettingsRepositoryBridge.class), null));
+        return new AnnotationStore((SettingsRepositoryBridge) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepositoryBridge.class), null));
     }
 }

@@ -17,12 +17,12 @@ public final class CacheServiceSingleton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$single", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Labelled $this$single, yet invoke itself builds a new OpenConnectionInteractor every
         // time. Any sharing comes from how the definition is registered.
-        return new OpenConnectionInteractor((DatabaseAccess) scope.a(null, Reflection.a(DatabaseAccess.class), null));
+        return new OpenConnectionInteractor((DatabaseAccess) scope.a(null, Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null));
     }
 }

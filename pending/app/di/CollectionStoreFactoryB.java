@@ -16,12 +16,12 @@ public final class CollectionStoreFactoryB extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Returns a CollectionCache, not a CollectionStore, over the scope's DatabaseGateway. Each
         // call makes a new one.
-        return new CollectionCache((DatabaseGateway) scope.a(null, Reflection.a(DatabaseGateway.class), null));
+        return new CollectionCache((DatabaseGateway) scope.a(null, Reflection.getOrCreateKotlinClass(DatabaseGateway.class), null));
     }
 }

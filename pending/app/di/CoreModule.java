@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 
 /**
@@ -23,35 +25,35 @@ public final class CoreModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
-        Intrinsics.e("$this$module", moduleBuilder);
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ReaderFactory readerFactory = ReaderFactory.INSTANCE;
         // Every entry shares the o9.b_2.c scope qualifier and is registered without a qualifier of
         // its own.
         n9.b_2 scopeQualifier = o9.b_2.c;
         // ThemeEventSink is built by ReaderFactory and ReaderEventSink by WriterFactory. Because
         // the factory names do not match the types, follow the registered type.
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(ThemeEventSink.class), null, readerFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ThemeEventSink.class), null, readerFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         WriterFactory writerFactory = WriterFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(ReaderEventSink.class), null, writerFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReaderEventSink.class), null, writerFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         RequestBinderAFactory requestBinderAFactory = RequestBinderAFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(RequestBinderA.class), null, requestBinderAFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestBinderA.class), null, requestBinderAFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         RequestBinderBFactory requestBinderBFactory = RequestBinderBFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(RequestBinderB.class), null, requestBinderBFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestBinderB.class), null, requestBinderBFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         ReaderCommandSinkFactory readerCommandSinkFactory = ReaderCommandSinkFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(ReaderCommandSink.class), null, readerCommandSinkFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReaderCommandSink.class), null, readerCommandSinkFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         UrlBinderFactory urlBinderFactory = UrlBinderFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(UrlBinder.class), null, urlBinderFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UrlBinder.class), null, urlBinderFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         HandlerProviderFactory handlerProviderFactory = HandlerProviderFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(HandlerProvider.class), null, handlerProviderFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HandlerProvider.class), null, handlerProviderFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         FileStoreGatewayFactory fileStoreGatewayFactory = FileStoreGatewayFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(FileStoreGateway.class), null, fileStoreGatewayFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FileStoreGateway.class), null, fileStoreGatewayFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         ShelfSourceFactory shelfSourceFactory = ShelfSourceFactory.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(ShelfSource.class), null, shelfSourceFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ShelfSource.class), null, shelfSourceFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         CombinedFactory combinedFactory = CombinedFactory.INSTANCE;
         // ServiceBinderA and ServiceBinderD come from the two combined factories.
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(ServiceBinderA.class), null, combinedFactory, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ServiceBinderA.class), null, combinedFactory, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         CombinedFactoryE combinedFactoryE = CombinedFactoryE.INSTANCE;
-        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.a(ServiceBinderD.class), null, combinedFactoryE, 2), moduleBuilder);
+        d1_2.e(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ServiceBinderD.class), null, combinedFactoryE, Kind.Factory, CollectionsKt.emptyList()), moduleBuilder);
         return Unit.INSTANCE;
     }
 }

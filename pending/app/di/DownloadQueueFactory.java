@@ -17,12 +17,12 @@ public final class DownloadQueueFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Despite the class name, this builds a HistoryStore on the scope's HistoryDaoApi, new on
         // each call.
-        return new HistoryStore((HistoryDaoApi) scope.a(null, Reflection.a(HistoryDaoApi.class), null));
+        return new HistoryStore((HistoryDaoApi) scope.a(null, Reflection.getOrCreateKotlinClass(HistoryDaoApi.class), null));
     }
 }

@@ -16,12 +16,12 @@ public final class HistoryStoreFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Builds a ReadingHistory, not a HistoryStore, over the scope's DatabaseGateway, new on
         // each call.
-        return new ReadingHistory((DatabaseGateway) scope.a(null, Reflection.a(DatabaseGateway.class), null));
+        return new ReadingHistory((DatabaseGateway) scope.a(null, Reflection.getOrCreateKotlinClass(DatabaseGateway.class), null));
     }
 }

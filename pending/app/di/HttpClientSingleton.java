@@ -17,12 +17,12 @@ public final class HttpClientSingleton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$single", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Despite the name, this builds a CloseConnectionInteractor on DatabaseAccess. The
         // $this$single label does not make invoke reuse instances.
-        return new CloseConnectionInteractor((DatabaseAccess) scope.a(null, Reflection.a(DatabaseAccess.class), null));
+        return new CloseConnectionInteractor((DatabaseAccess) scope.a(null, Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null));
     }
 }

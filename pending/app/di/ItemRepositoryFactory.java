@@ -16,12 +16,12 @@ public final class ItemRepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Builds a new ItemRepository on the ItemSource the scope resolves, one per call, with no
         // caching here.
-        return new ItemRepository((ItemSource) scope.a(null, Reflection.a(ItemSource.class), null));
+        return new ItemRepository((ItemSource) scope.a(null, Reflection.getOrCreateKotlinClass(ItemSource.class), null));
     }
 }

@@ -16,12 +16,12 @@ public final class LibraryRepositoryFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Returns GetRawQueryHeadersUseCase. SyncRepository is resolved before ThumbnailStore, so
         // a throwing first lookup means the second is never attempted.
-        return new GetRawQueryHeadersUseCase((SyncRepository) scope.a(null, Reflection.a(SyncRepository.class), null), (ThumbnailStore) scope.a(null, Reflection.a(ThumbnailStore.class), null));
+        return new GetRawQueryHeadersUseCase((SyncRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SyncRepository.class), null), (ThumbnailStore) scope.a(null, Reflection.getOrCreateKotlinClass(ThumbnailStore.class), null));
     }
 }

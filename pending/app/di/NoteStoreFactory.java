@@ -16,12 +16,12 @@ public final class NoteStoreFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call constructs a new NoteStore over the scope's DatabaseGateway and keeps no
         // reference to it.
-        return new NoteStore((DatabaseGateway) scope.a(null, Reflection.a(DatabaseGateway.class), null));
+        return new NoteStore((DatabaseGateway) scope.a(null, Reflection.getOrCreateKotlinClass(DatabaseGateway.class), null));
     }
 }

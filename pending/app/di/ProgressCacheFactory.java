@@ -17,12 +17,12 @@ public final class ProgressCacheFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Makes a new ProgressCache per call, sharing the StorageOperations lookup with the other
         // cache factories.
-        return new ProgressCache((StorageOperations) scope.a(null, Reflection.a(StorageOperations.class), null));
+        return new ProgressCache((StorageOperations) scope.a(null, Reflection.getOrCreateKotlinClass(StorageOperations.class), null));
     }
 }

@@ -17,12 +17,12 @@ public final class QueryAppendFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Makes a new QueryAppend per call over StorageOperations, the counterpart of
         // ImageDecoderFactory's QueryPrepend.
-        return new QueryAppend((StorageOperations) scope.a(null, Reflection.a(StorageOperations.class), null));
+        return new QueryAppend((StorageOperations) scope.a(null, Reflection.getOrCreateKotlinClass(StorageOperations.class), null));
     }
 }

@@ -16,13 +16,13 @@ public final class ReadingPipelineFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Dependencies resolve left to right: RequestBinderC, RequestBinderD, ResultProviderE,
         // then ProviderB. If one lookup throws, the later ones are never fetched and nothing is
         // built.
-        return new ReadingPipeline((RequestBinderC) scope.a(null, Reflection.a(RequestBinderC.class), null), (RequestBinderD) scope.a(null, Reflection.a(RequestBinderD.class), null), (ResultProviderE) scope.a(null, Reflection.a(ResultProviderE.class), null), (ProviderB) scope.a(null, Reflection.a(ProviderB.class), null));
+        return new ReadingPipeline((RequestBinderC) scope.a(null, Reflection.getOrCreateKotlinClass(RequestBinderC.class), null), (RequestBinderD) scope.a(null, Reflection.getOrCreateKotlinClass(RequestBinderD.class), null), (ResultProviderE) scope.a(null, Reflection.getOrCreateKotlinClass(ResultProviderE.class), null), (ProviderB) scope.a(null, Reflection.getOrCreateKotlinClass(ProviderB.class), null));
     }
 }

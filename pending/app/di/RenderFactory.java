@@ -16,12 +16,12 @@ public final class RenderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // CellMapper depends on LayoutMapperSource, so that type must be resolvable in this scope.
         // A new mapper is made per call.
-        return new CellMapper((LayoutMapperSource) scope.a(null, Reflection.a(LayoutMapperSource.class), null));
+        return new CellMapper((LayoutMapperSource) scope.a(null, Reflection.getOrCreateKotlinClass(LayoutMapperSource.class), null));
     }
 }

@@ -21,12 +21,12 @@ public final class SessionCacheFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Makes a new SessionCache each call. The SettingsCache and ProgressCache factories use
         // the same StorageOperations lookup.
-        return new SessionCache((StorageOperations) scope.a(null, Reflection.a(StorageOperations.class), null));
+        return new SessionCache((StorageOperations) scope.a(null, Reflection.getOrCreateKotlinClass(StorageOperations.class), null));
     }
 }

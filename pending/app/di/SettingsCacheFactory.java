@@ -17,12 +17,12 @@ public final class SettingsCacheFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Makes a new SettingsCache each call over StorageOperations. A wrong argument type fails
         // at the casts before anything is built.
-        return new SettingsCache((StorageOperations) scope.a(null, Reflection.a(StorageOperations.class), null));
+        return new SettingsCache((StorageOperations) scope.a(null, Reflection.getOrCreateKotlinClass(StorageOperations.class), null));
     }
 }

@@ -16,12 +16,12 @@ public final class ThumbnailLoaderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        p9.h_2 scope = (p9.h_2) obj;
         m9.a_2 parametersHolder = (m9.a_2) obj2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Despite the class name, this returns a ContentMapper built from the scope's
         // ResponseBinderB. Nothing is kept between calls.
-        return new ContentMapper((ResponseBinderB) scope.a(null, Reflection.a(ResponseBinderB.class), null));
+        return new ContentMapper((ResponseBinderB) scope.a(null, Reflection.getOrCreateKotlinClass(ResponseBinderB.class), null));
     }
 }

@@ -23,21 +23,21 @@ public final class CompositeStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        ParametersHolder parameters = (ParametersHolder) o1;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parameters);
+        p9.h_2 scope = (p9.h_2) o;
+        m9.a_2 parameters = (m9.a_2) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each cache is looked up under its own qualifier, and this order fixes which cache fills
         // each CompositeSource slot.
         n9.b_2 firstQualifier = w0_2.l;
-        Cache firstCache = (Cache) scope.a(null, Reflection.a(Cache.class), firstQualifier);
+        Cache firstCache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), firstQualifier);
         n9.b_2 secondQualifier = w0_2.m;
-        Cache secondCache = (Cache) scope.a(null, Reflection.a(Cache.class), secondQualifier);
+        Cache secondCache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), secondQualifier);
         n9.b_2 thirdQualifier = w0_2.n;
-        Cache thirdCache = (Cache) scope.a(null, Reflection.a(Cache.class), thirdQualifier);
+        Cache thirdCache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), thirdQualifier);
         // Looked up with no qualifier, matching the unqualified SettingsRepositoryApi definition
         // in AppModule.
-        SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.a(SettingsRepositoryApi.class), null);
+        SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepositoryApi.class), null);
         return new CompositeSource(firstCache, secondCache, thirdCache, settingsRepository);
     }
 

@@ -21,15 +21,15 @@ public final class LifecycleStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        ParametersHolder parameters = (ParametersHolder) o1;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parameters);
+        p9.h_2 scope = (p9.h_2) o;
+        m9.a_2 parameters = (m9.a_2) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         n9.b_2 qualifier = androidx.lifecycle.i0_2.t;
-        Cache cache = (Cache) scope.a(null, Reflection.a(Cache.class), qualifier);
+        Cache cache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), qualifier);
         // Looked up with no qualifier, so this must match the unqualified SettingsRepositoryApi
         // definition.
-        SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.a(SettingsRepositoryApi.class), null);
+        SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepositoryApi.class), null);
         return new RawQuerySource(cache, settingsRepository);
     }
 

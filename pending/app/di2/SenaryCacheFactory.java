@@ -22,10 +22,10 @@ public final class SenaryCacheFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        ParametersHolder parameters = (ParametersHolder) o1;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parameters);
+        p9.h_2 scope = (p9.h_2) o;
+        m9.a_2 parameters = (m9.a_2) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new DefaultCache();
     }
 }

@@ -22,10 +22,10 @@ public final class TertiaryCacheFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope scope = (Scope) o1;
-        ParametersHolder parameters = (ParametersHolder) o2;
-        Intrinsics.e("$this$factory", scope);
-        Intrinsics.e("it", parameters);
+        p9.h_2 scope = (p9.h_2) o1;
+        m9.a_2 parameters = (m9.a_2) o2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new DefaultCache();
     }
 }

@@ -11,7 +11,7 @@ import com.frand.dred.sgam.R;
 /**
  * Handles toolbar clicks on the schema screen for the database captured at construction.
  */
-public final class MenuClickListener implements Toolbar.f_2 {
+public final class MenuClickListener implements Toolbar.OnMenuItemClickListener {
   public final com.frand.dred.ui.schema.SchemaActivity activity;
   public final String databaseName;
   public final String databasePath;

@@ -32,7 +32,7 @@ public final class SchemaPagerCallbacks implements androidx.activity.result.b_2,
             t7.i_2.d("shouldRefresh", bool);
             // A false result leaves every fragment untouched.
             if (bool.booleanValue()) {
-                Iterable fragmentList = this$0.I().c_3.g();
+                Iterable fragmentList = this$0.getSupportFragmentManager().getFragments();
                 t7.i_2.d("supportFragmentManager.fragments", fragmentList);
                 ArrayList arrayList = new ArrayList();
                 for (Object fragment : fragmentList) {
@@ -59,7 +59,7 @@ public final class SchemaPagerCallbacks implements androidx.activity.result.b_2,
 
         // Labels the tab with the upper-cased name of its schema type.
         @Override
-        public final void b(com.google.android.material.tabs.TabLayout.f_2 tab, int i) {
+        public final void b(com.google.android.material.tabs.TabLayout.Tab tab, int i) {
             com.frand.dred.ui.schema.SchemaActivity this$0 = this.activity;
             int position = i;
             x7.e_2<Object>[] $$delegatedProperties = com.frand.dred.ui.schema.SchemaActivity.delegatedProperties;
@@ -75,15 +75,7 @@ public final class SchemaPagerCallbacks implements androidx.activity.result.b_2,
             t7.i_2.d("this as java.lang.String).toUpperCase(locale)", upperCase);
             // The upper-cased name becomes the content description only when none is set and the
             // name is non-empty.
-            if (TextUtils.isEmpty(tab.c) && !TextUtils.isEmpty(upperCase)) {
-                tab.h.setContentDescription(upperCase);
-            }
-            tab.b = upperCase;
-            TabLayout.h_2 tabView = tab.h;
-            // When the tab has no view, only the stored text changes.
-            if (tabView != null) {
-                tabView.e();
-            }
+            tab.setText(upperCase);
 
         }
 

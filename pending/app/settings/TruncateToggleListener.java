@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.preferences.TruncateMode;
 import t7.i_2;
 
-public final class TruncateToggleListener implements MaterialButtonToggleGroup.d_2 {
+public final class TruncateToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final SettingsActivity activity;
 
     public TruncateToggleListener(SettingsActivity settingsActivity) {
@@ -16,7 +16,7 @@ public final class TruncateToggleListener implements MaterialButtonToggleGroup.d
     }
 
     @Override
-    public final void a(int checkedId, boolean isChecked) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         SettingsActivity settingsActivity = activity;
         int initTrigger = SettingsActivity.initTrigger;
         i_2.e("this$0", settingsActivity);

@@ -39,8 +39,8 @@ public final class Header {
     }
 
     public Header(boolean active, String name, SortOrder sort) {
-        Intrinsics.e("name", name);
-        Intrinsics.e("sort", sort);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.active = active;
         this.name = name;
         this.sort = sort;
@@ -57,8 +57,8 @@ public final class Header {
             sort = header.sort;
         }
         header.getClass();
-        Intrinsics.e("name", name);
-        Intrinsics.e("sort", sort);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         return new Header(active, name, sort);
     }
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.o0_2;
@@ -41,7 +42,7 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
         Header header = list.get(position % list.size());
         boolean isClickable = this.clickable;
         Function1<? super Header, Unit> callback = this.onItemClick;
-        Intrinsics.e("item", header);
+        Intrinsics.checkNotNullParameter(header, "item");
         HeaderItemBinding headerItemBinding = headerViewHolder.binding;
         SortOrder currentSort = header.sort;
         // The next order is the opposite of the current one: ASCENDING gives DESCENDING, any other
@@ -56,7 +57,7 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
         // loses its old background.
         if (isClickable) {
             Context context = materialTextView.getContext();
-            Intrinsics.d("this.valueView.context", context);
+            Intrinsics.checkNotNullExpressionValue(context, "this.valueView.context");
             TypedValue typedValue = new TypedValue();
             // android.R.attr.selectableItemBackground
             context.getTheme().resolveAttribute(16843534, typedValue, true);
@@ -87,8 +88,8 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder o(RecyclerView recyclerView, int viewType) {
-        Intrinsics.e("parent", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View root = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.sollarex_item_header, recyclerView, false);
         MaterialTextView valueView = (MaterialTextView) a6.a_2.e(root, R.id.valueView);
         if (valueView == null) {
@@ -99,9 +100,9 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void t(RecyclerView.ViewHolder viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
-        Intrinsics.e("holder", headerViewHolder);
+        Intrinsics.checkNotNullParameter(headerViewHolder, "holder");
         HeaderItemBinding headerItemBinding = headerViewHolder.binding;
         ((MaterialTextView) headerItemBinding.valueView).setBackground((Drawable) null);
         ((MaterialTextView) headerItemBinding.valueView).setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);

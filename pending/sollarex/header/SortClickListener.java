@@ -26,8 +26,8 @@ public final class SortClickListener implements View.OnClickListener {
         Function1 callback = this.onItemClick;
         Header header = this.item;
         SortOrder sortOrder = this.nextSort;
-        Intrinsics.e("$item", header);
-        Intrinsics.e("$nextSort", sortOrder);
+        Intrinsics.checkNotNullParameter(header, "$item");
+        Intrinsics.checkNotNullParameter(sortOrder, "$nextSort");
         if (callback != null) {
             // Mask 3 keeps active and name from the header and takes nextSort. With no callback
             // set, the click does nothing.
