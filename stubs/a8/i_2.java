@@ -7,11 +7,10 @@ import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class i_2 {
-    public static Job n(CoroutineScope scope, Object context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    public static app.coroutines.r1_2 n(CoroutineScope scope, Object context, int start, Function2 block, int defaults) {
+        return new app.coroutines.r1_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     public static int s(float value) {
