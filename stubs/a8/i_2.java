@@ -1,6 +1,8 @@
-// Adapter for statics R8 merged into a8.i_2: n is BuildersKt.launch with context and start at their defaults (mask 3), s MathKt.roundToInt.
+// Adapter for statics R8 merged into a8.i_2: n is BuildersKt.launch with context and start at their defaults (mask 3), s MathKt.roundToInt, i the app's openUrl.
 package a8;
 
+import android.content.Context;
+import app.coroutines.OpenUrlKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -15,5 +17,9 @@ public final class i_2 {
 
     public static int s(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void i(Context context, String url) {
+        OpenUrlKt.openUrl(context, url);
     }
 }
