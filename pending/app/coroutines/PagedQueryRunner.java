@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import app.errors.CursorUnavailableException;
 import app.errors.DatabaseClosedException;
 import app.model.Cell;
-import app.model.Page;
+import results.QueryResult;
 import app.model.Row;
 import app.paging.Paginator;
 import app.query2.PageQuery;
-import app.settings.SettingsEntity;
+import app.model.SettingsEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.Symbol;
@@ -42,7 +43,7 @@ public class PagedQueryRunner {
             Paginator paginator,
             SettingsEntity settings,
             Function1 filterPredicate,
-            PageReceiver receiver
+            Continuation receiver
     ) {
         Intrinsics.e("query", query);
         Intrinsics.e("paginator", paginator);
@@ -64,7 +65,7 @@ public class PagedQueryRunner {
                     Integer pageSentinel = paginator.pageKey(query.page);
                     int currentPage = pageNumbers.current;
                     int pageNumber = pageNumbers.total;
-                    receiver.resumeWith(new Page(currentPage, pageNumber, pageSentinel, rows));
+                    receiver.resumeWith(new QueryResult(currentPage, pageNumber, pageSentinel, rows));
                 } catch (Throwable failure) {
                     // The failure is rethrown after the finally step has received it with the
                     // cursor. Nothing further is delivered to the receiver on this path.
@@ -109,7 +110,7 @@ public class PagedQueryRunner {
                 SettingsEntity effective;
                 // Null settings fall back to the default instance for every cell.
                 if (settings == null) {
-                    effective = SettingsEntity.DEFAULT_INSTANCE;
+                    effective = SettingsEntity.getDefaultInstance();
                 } else {
                     effective = settings;
                 }
@@ -146,39 +147,39 @@ public class PagedQueryRunner {
                         case 0: {
                             String cellNull = androidx.activity.n_2.h("NULL");
                             // With limitLength off, the cap is Integer.MAX_VALUE.
-                            int maxLen = effective.limitLength ? effective.maxLength : Integer.MAX_VALUE;
-                            SettingsEntity.DisplayMode displayMode = effective.getDisplayMode();
-                            SettingsEntity.CellFormat cellFormat = effective.getCellFormat();
+                            int maxLen = effective.getBlobTruncationEnabled() ? effective.getBlobTruncationThreshold() : Integer.MAX_VALUE;
+                            SettingsEntity.TruncateMode displayMode = effective.getTruncateMode();
+                            SettingsEntity.BlobPreviewMode cellFormat = effective.getBlobPreviewMode();
                             cell = new Cell(typeKind, cellNull, maxLen, displayMode, cellFormat, 4);
                             break;
                         }
                         case 1: {
                             // isNull is checked first so that an SQL NULL is shown with the NULL
                             // text rather than read as a number.
-                            Integer cellInt = cursor.isNull(columnIndex)
+                            Long cellInt = cursor.isNull(columnIndex)
                                     ? null
-                                    : cursor.getInt(columnIndex);
+                                    : cursor.getLong(columnIndex);
                             String cellStr;
                             if (cellInt == null || (cellStr = cellInt.toString()) == null) {
                                 cellStr = androidx.activity.n_2.h("NULL");
                             }
-                            int maxLen = effective.limitLength ? effective.maxLength : Integer.MAX_VALUE;
-                            SettingsEntity.DisplayMode displayMode = effective.getDisplayMode();
-                            SettingsEntity.CellFormat cellFormat = effective.getCellFormat();
+                            int maxLen = effective.getBlobTruncationEnabled() ? effective.getBlobTruncationThreshold() : Integer.MAX_VALUE;
+                            SettingsEntity.TruncateMode displayMode = effective.getTruncateMode();
+                            SettingsEntity.BlobPreviewMode cellFormat = effective.getBlobPreviewMode();
                             cell = new Cell(typeKind, cellStr, maxLen, displayMode, cellFormat, 4);
                             break;
                         }
                         case 2: {
-                            Float cellFloat = cursor.isNull(columnIndex)
+                            Double cellFloat = cursor.isNull(columnIndex)
                                     ? null
-                                    : cursor.getFloat(columnIndex);
+                                    : cursor.getDouble(columnIndex);
                             String cellStr;
                             if (cellFloat == null || (cellStr = cellFloat.toString()) == null) {
                                 cellStr = androidx.activity.n_2.h("NULL");
                             }
-                            int maxLen = effective.limitLength ? effective.maxLength : Integer.MAX_VALUE;
-                            SettingsEntity.DisplayMode displayMode = effective.getDisplayMode();
-                            SettingsEntity.CellFormat cellFormat = effective.getCellFormat();
+                            int maxLen = effective.getBlobTruncationEnabled() ? effective.getBlobTruncationThreshold() : Integer.MAX_VALUE;
+                            SettingsEntity.TruncateMode displayMode = effective.getTruncateMode();
+                            SettingsEntity.BlobPreviewMode cellFormat = effective.getBlobPreviewMode();
                             cell = new Cell(typeKind, cellStr, maxLen, displayMode, cellFormat, 4);
                             break;
                         }
@@ -187,9 +188,9 @@ public class PagedQueryRunner {
                                     ? null
                                     : cursor.getString(columnIndex);
                             String cellText2 = cellStr == null ? androidx.activity.n_2.h("NULL") : cellStr;
-                            int maxLen = effective.limitLength ? effective.maxLength : Integer.MAX_VALUE;
-                            SettingsEntity.DisplayMode displayMode = effective.getDisplayMode();
-                            SettingsEntity.CellFormat cellFormat = effective.getCellFormat();
+                            int maxLen = effective.getBlobTruncationEnabled() ? effective.getBlobTruncationThreshold() : Integer.MAX_VALUE;
+                            SettingsEntity.TruncateMode displayMode = effective.getTruncateMode();
+                            SettingsEntity.BlobPreviewMode cellFormat = effective.getBlobPreviewMode();
                             cell = new Cell(typeKind, cellText2, maxLen, displayMode, cellFormat, 4);
                             break;
                         }
@@ -198,9 +199,9 @@ public class PagedQueryRunner {
                             // Blob cells keep the raw bytes (null for SQL NULL) and use the other
                             // Cell constructor, with the NULL text as display text.
                             byte[] cellBytes = cursor.isNull(columnIndex) ? null : cursor.getBlob(columnIndex);
-                            int maxLen = effective.limitLength ? effective.maxLength : Integer.MAX_VALUE;
-                            SettingsEntity.DisplayMode displayMode = effective.getDisplayMode();
-                            SettingsEntity.CellFormat cellFormat = effective.getCellFormat();
+                            int maxLen = effective.getBlobTruncationEnabled() ? effective.getBlobTruncationThreshold() : Integer.MAX_VALUE;
+                            SettingsEntity.TruncateMode displayMode = effective.getTruncateMode();
+                            SettingsEntity.BlobPreviewMode cellFormat = effective.getBlobPreviewMode();
                             cell = new Cell(typeKind, cellText, cellBytes, maxLen, displayMode, cellFormat);
                             break;
                         }

@@ -5,8 +5,8 @@ package pipeline;
  */
 public interface Pipeline<M extends Mapper<?, ?>, C extends Converter<?, ?>> {
 
-    M getMapper();
+    Mapper getMapper();
 
-    C getConverter();
+    Converter getConverter();
 
 }

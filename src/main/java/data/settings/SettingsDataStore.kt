@@ -2,7 +2,7 @@ package data.settings
 
 import androidx.datastore.core.DataStore
 import app.di2.SettingsRepositoryApi
-import app.proto.Settings
+import app.model.SettingsEntity as Settings
 import kotlinx.coroutines.flow.firstOrNull
 
 class SettingsDataStore(

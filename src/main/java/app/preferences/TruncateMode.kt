@@ -1,0 +1,6 @@
+package app.preferences
+
+/**
+ * Where a cut cell text loses its characters (the settings screen's choice).
+ */
+enum class TruncateMode { START, MIDDLE, END }

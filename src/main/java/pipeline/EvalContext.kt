@@ -1,0 +1,6 @@
+package pipeline
+
+/**
+ * Marks the requests that the bounded stages (ModelProcessor, ModelHandler, Converter) take.
+ */
+interface EvalContext
