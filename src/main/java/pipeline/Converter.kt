@@ -3,7 +3,7 @@ package pipeline
 /**
  * Input is bounded by EvalContext, unlike Mapper, whose input is unbounded.
  */
-interface Converter<Input : EvalContext, Output> {
+public interface Converter<Input : EvalContext, Output> {
 
     /**
      * The result goes to the continuation, which may take any supertype of Output.

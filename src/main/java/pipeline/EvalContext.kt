@@ -3,4 +3,4 @@ package pipeline
 /**
  * Marks the requests that the bounded stages (ModelProcessor, ModelHandler, Converter) take.
  */
-interface EvalContext
+public interface EvalContext

@@ -3,11 +3,10 @@ package pipeline
 /**
  * Input has no bound here, unlike the EvalContext-bounded stages.
  */
-interface Mapper<Input, Output> {
+public interface Mapper<Input, Output> {
 
     suspend fun map(input: Input): Output
 
-    /** The name the mappers' own callers use. */
-    suspend operator fun invoke(input: Input): Output = map(input)
+    suspend operator fun invoke(input: Input) = map(input)
 
 }

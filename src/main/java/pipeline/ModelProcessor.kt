@@ -3,7 +3,7 @@ package pipeline
 /**
  * Input is bounded by EvalContext; output goes to the continuation.
  */
-interface ModelProcessor<InputModel : EvalContext, OutputModel> {
+public interface ModelProcessor<InputModel : EvalContext, OutputModel> {
 
     suspend operator fun invoke(model: InputModel): OutputModel
 

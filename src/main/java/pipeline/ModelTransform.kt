@@ -3,8 +3,11 @@ package pipeline
 /**
  * Implementers take the model in invoke; transform and read are the names its callers use.
  */
-interface ModelTransform<InputModel, OutputModel> {
+public interface ModelTransform<InputModel, OutputModel> {
 
+    /**
+     * The continuation is the last argument of each method's compiled form, as everywhere else.
+     */
     suspend operator fun invoke(model: InputModel): OutputModel
 
     suspend fun transform(model: InputModel): OutputModel = invoke(model)
