@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.di.Qualifiers;
 import data.history.HistoryDataStore;
-import datastore.core.Serializer;
-import datastore.core.q_2;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.DataStore;
 
 public final class SettingsDataStoreFactory extends t7.j_2 implements s7.p {
     public static final SettingsDataStoreFactory instance;
@@ -23,7 +23,7 @@ public final class SettingsDataStoreFactory extends t7.j_2 implements s7.p {
         // Context is resolved without a qualifier.
         Context ctx = (Context) scope.a(null, t7.s_2.a(Context.class), null);
         n9.b_2 qualifier = Qualifiers.history;
-        q_2 dataStore = a8.r_2.f((Serializer) scope.a(null, t7.s_2.a(Serializer.class), qualifier),
+        DataStore dataStore = a8.r_2.f((Serializer) scope.a(null, t7.s_2.a(Serializer.class), qualifier),
                 new HistoryFileProvider(ctx, scope));
 
         return new HistoryDataStore(dataStore);
