@@ -1,18 +1,18 @@
 package mappers
 
-import api.Cell.SqlDataType
+import app.model.Cell.SqlDataType
 import app.di.ResponseBinderB
 import app.di.ResponseBinderC
 import media.ImageType
 import model.SchemaItem
-import source.Encoding
-import source.Input
+import app.model.SettingsEntity.BlobPreviewMode as Encoding
+import app.model.Cell as Input
 import util.HexUtils
 import java.io.ByteArrayOutputStream
 
 public class CellMapper(private val truncateModeMapper: ResponseBinderB) : ResponseBinderC {
 
-    public override suspend fun invoke(temporaryCell: Input): SchemaItem {
+    public override suspend fun map(temporaryCell: Input): SchemaItem {
         var imageType = ImageType.UNSUPPORTED
 
         val temporaryKind = temporaryCell.kind

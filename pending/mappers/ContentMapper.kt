@@ -2,12 +2,12 @@ package mappers
 
 import app.di.ResponseBinderC
 import contracts.ResponseBinderD
-import model.RawQueryResult
-import source.Content
+import app.query.RawQueryResult
+import results.QueryResult as Content
 
 public class ContentMapper(private val cellMapper: ResponseBinderC) : ResponseBinderD {
 
-    override suspend fun invoke(content: Content): RawQueryResult {
+    override suspend fun map(content: Content): RawQueryResult {
         // Null cells are dropped, so the flattened list can hold fewer than rowCount × columnCount
         // items. Row order is kept.
         val rowItems = content.rows.map { part ->

@@ -1,7 +1,7 @@
 package app.content
 
 import app.error.ViewModelError
-import app.query.RawQueryRequest
+import app.request.RawQueryRequest
 
 internal suspend fun ContentViewModel.contentViewModelDrop(key: String) {
     val rawQueryResult = io {

@@ -1,7 +1,7 @@
 package app.content
 
-import app.model.SortOrder
-import app.query.PragmaQuery
+import app.query2.SortOrder
+import app.request.PragmaQuery
 import sollarex.header.Header
 
 internal suspend fun ContentViewModel.contentViewModelHeader(key: String) {

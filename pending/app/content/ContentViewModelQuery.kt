@@ -1,6 +1,6 @@
 package app.content
 
-import app.model.SortOrder
+import app.query2.SortOrder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 

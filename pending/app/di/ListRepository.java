@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import queries.ListRequest;
 import pipeline.ModelHandler;
-import entries.DatabaseEntry;
+import app.database.DatabaseEntry;
 
 /**
  * Suspend calls whose Continuation receives the entries. searchList takes a RenameRequest, and

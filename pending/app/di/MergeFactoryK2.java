@@ -1,7 +1,7 @@
 package app.di;
 
 import app.cache.ImageCacheUseCase;
-import app.qualifier.Qualifiers;
+import app.di.Qualifiers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

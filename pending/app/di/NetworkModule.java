@@ -1,6 +1,6 @@
 package app.di;
 
-import qualifier.Qualifiers;
+import app.di.Qualifiers;
 
 /** Module definition registering the factories listed below. */
 public final class NetworkModule extends t7.j_2 implements s7.l_2 {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.qualifier.Qualifiers;
+import app.di.Qualifiers;
 import app.schema.table.GetTablesUseCase;
 import m9.a_2;
 import p9.h_2;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.qualifier.Qualifiers;
+import app.di.Qualifiers;
 import app.schema.table.DropTableContentUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

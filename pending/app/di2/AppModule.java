@@ -3,7 +3,7 @@ package app.di2;
 import androidx.fragment.app.c1_2;
 import androidx.fragment.app.d1_2;
 
-import datastore.core.Serializer;
+import androidx.datastore.core.Serializer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 
-import qualifiers.DataStoreQualifiers;
+import app.di.Qualifiers;
 
 /**
  * Koin module body. It has arity 1 because the module itself is the only argument.
@@ -28,14 +28,14 @@ public final class AppModule extends Lambda implements Function1 {
         Intrinsics.e("$this$module", module);
         // Only the settings and history qualifiers keep the two String definitions and the two
         // Serializer definitions apart, since they share type and scope.
-        n9.b_2 settingsQualifier = DataStoreQualifiers.settings;
+        n9.b_2 settingsQualifier = Qualifiers.settings;
         n9.b_2 rootQualifier = o9.b_2.c;
         // Single definitions: registered for creation at start when the module asks for it
         j9.c koinInterface = c1_2.a(new BeanDefinition<>(rootQualifier, Reflection.a(String.class), settingsQualifier, SettingsFileNameProvider.instance, 1), module);
         if (module.a) {
             module.b(koinInterface);
         }
-        n9.b_2 historyQualifier = DataStoreQualifiers.history;
+        n9.b_2 historyQualifier = Qualifiers.history;
         j9.c koinInterface2 = c1_2.a(new BeanDefinition<>(rootQualifier, Reflection.a(String.class), historyQualifier, HistoryFileNameProvider.instance, 1), module);
         if (module.a) {
             module.b(koinInterface2);

@@ -2,7 +2,7 @@ package app.di2;
 
 import androidx.fragment.app.w0_2;
 
-import cache.Cache;
+import app.paging.Paginator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

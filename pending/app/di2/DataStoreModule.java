@@ -4,7 +4,7 @@ import androidx.fragment.app.c1_2;
 import androidx.fragment.app.d1_2;
 import androidx.fragment.app.w0_2;
 
-import app.operation.Operation;
+import app.paging.Paginator;
 import koin.core.scope.RootScopeHolder;
 
 public final class DataStoreModule extends t7.j_2 implements s7.l_2 {
@@ -24,46 +24,46 @@ public final class DataStoreModule extends t7.j_2 implements s7.l_2 {
         // Qualifiers are the only thing telling the Operation entries apart, so every qualifier
         // here must stay distinct. These entries pass 2 as the last argument; the two entries
         // below pass 1.
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.l;
         definition = SenaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.m;
         definition = SeptenaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.n;
         definition = OctonaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.o;
         definition = NonaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.p;
         definition = DecimaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.q;
         definition = UndecimaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.r;
         definition = DuodecimaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.s;
         definition = HistoryFactoryModule.instance;
         // RepositoryFactory resolves i0_2.k through i0_2.s by qualifier, so renaming any of those
         // nine breaks it.
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         // RepositoryFactory does not request this entry or the next three.
         qualifier = w0_2.l;
         definition = PrimaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = w0_2.m;
         definition = SecondaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = w0_2.n;
         definition = TertiaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
         qualifier = androidx.lifecycle.i0_2.t;
         definition = QuaternaryCacheFactory.instance;
-        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Operation.class), qualifier, definition, 2), module);
+        d1_2.e(new h9.a_2<>(rootQualifier, t7.s_2.a(Paginator.class), qualifier, definition, 2), module);
 
         StoreProvider databaseAccess = StoreProvider.instance;
         // Registered with no qualifier, so DatabaseAccess is looked up by type alone.

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.operation.DefaultOperation;
+import app.paging.Paginator;
 
 public final class HistoryFactoryModule extends t7.j_2 implements s7.p {
     public static final HistoryFactoryModule instance;
@@ -13,7 +13,7 @@ public final class HistoryFactoryModule extends t7.j_2 implements s7.p {
 
         t7.i_2.e("$this$factory", (p9.h_2) scope);
         t7.i_2.e("it", (m9.a_2) parameters);
-        return new DefaultOperation();
+        return new Paginator();
     }
 
     public HistoryFactoryModule() {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import cache.Cache;
+import app.paging.Paginator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

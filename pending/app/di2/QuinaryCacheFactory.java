@@ -1,6 +1,6 @@
 package app.di2;
 
-import cache.DefaultCache;
+import app.paging.Paginator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class QuinaryCacheFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) o1;
         Intrinsics.e("$this$factory", scope);
         Intrinsics.e("it", parameters);
-        return new DefaultCache();
+        return new Paginator();
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.operation.Operation;
+import app.paging.Paginator;
 import app.repository.Repository;
 
 public final class RepositoryFactory extends t7.j_2 implements s7.p {
@@ -19,31 +19,31 @@ public final class RepositoryFactory extends t7.j_2 implements s7.p {
         // Repository takes its operations by position, so this order (i0_2.k first through i0_2.s
         // ninth) must match the constructor.
         n9.b_2 qualifier = androidx.lifecycle.i0_2.k;
-        Operation first = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator first = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.l;
-        Operation second = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator second = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.m;
-        Operation third = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator third = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.n;
-        Operation fourth = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator fourth = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.o;
-        Operation fifth = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator fifth = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.p;
-        Operation sixth = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator sixth = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.q;
-        Operation seventh = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator seventh = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.r;
-        Operation eighth = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator eighth = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         qualifier = androidx.lifecycle.i0_2.s;
-        Operation ninth = (Operation) scope.a(null, t7.s_2.a(Operation.class), qualifier);
+        Paginator ninth = (Paginator) scope.a(null, t7.s_2.a(Paginator.class), qualifier);
 
         // Looked up by type alone, with no qualifier.
         HistoryRepositoryBridge history = (HistoryRepositoryBridge) scope.a(null, t7.s_2.a(HistoryRepositoryBridge.class), null);

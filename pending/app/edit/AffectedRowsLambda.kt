@@ -1,8 +1,8 @@
 package app.edit
 
 import app.coroutines.f0
-import model.RawQueryResult
-import request.RawQueryRequest
+import app.query.RawQueryResult
+import app.request.RawQueryRequest
 
 internal class AffectedRowsLambda(
     private val viewModel: QueryConnection,

@@ -1,9 +1,9 @@
 package app.edit
 
 import sollarex.header.Header
-import model.RawQueryResult
-import model.SortOrder
-import request.RawQueryRequest
+import app.query.RawQueryResult
+import app.query2.SortOrder
+import app.request.RawQueryRequest
 
 internal class HeaderLambda(
     private val viewModel: QueryConnection,

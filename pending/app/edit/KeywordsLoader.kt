@@ -2,8 +2,8 @@ package app.edit
 
 import schema.SchemaQueries
 import pragma.PragmaBuilder
-import request.PragmaQuery
-import request.RawQueryRequest
+import app.request.PragmaQuery
+import app.request.RawQueryRequest
 import keyword.SchemaEntry
 
 internal class KeywordsLoader(private val viewModel: QueryConnection) {

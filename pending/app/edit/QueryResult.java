@@ -1,7 +1,7 @@
 package app.edit;
 
 import a1.y1_2;
-import schema.SchemaItem;
+import model.SchemaItem;
 import sollarex.header.Header;
 
 import java.util.List;

@@ -5,6 +5,7 @@ import app.di.ResultProvider;
 import app.di2.StorageOperations;
 
 import app.query2.PageQuery;
+import kotlin.coroutines.Continuation;
 
 public final class PrimaryHandler implements ResultProvider {
     public final StorageOperations source;
@@ -15,7 +16,7 @@ public final class PrimaryHandler implements ResultProvider {
     }
 
     @Override
-    public final Object transform(Object obj, m7.c continuation) {
+    public final Object invoke(PageQuery obj, Continuation continuation) {
         // The cast throws ClassCastException for anything but a PageQuery. The result is whatever
         // getResult returns.
         PageQuery query = (PageQuery) obj;

@@ -6,8 +6,9 @@ import app.di.ReaderEventSink
 import app.di.RequestBinderA
 import app.di.RequestBinderB
 import app.di.ThemeEventSink
-import app.schema.RawQueryResult
-import app.schema.SchemaItem
+import app.query.RawQueryResult
+import app.request.PragmaQuery
+import model.SchemaItem
 import app.util.IntRanges
 import app.util.NameFormatter
 import app.util.StringBuilderUtils

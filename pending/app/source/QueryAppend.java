@@ -6,7 +6,7 @@ import app.di2.StorageOperations;
 
 import app.query2.PageQuery;
 
-import m7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import t7.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class QueryAppend implements LayoutEventSink {
     }
 
     @Override
-    public final Object invoke(Object input, ContinuationImpl continuationImpl) {
+    public final Object invoke(PageQuery input, Continuation continuationImpl) {
         PageQuery pageQuery = (PageQuery) input;
         return this.source.loadAppend(pageQuery, continuationImpl);
     }

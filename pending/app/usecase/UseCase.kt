@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.base.ProviderAdapter
-import app.model.RawQueryResult
+import app.query.RawQueryResult
 import pipeline.InputModel
 
 abstract class UseCase<T: InputModel>(

@@ -4,7 +4,7 @@ import a0.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.SortOrder;
+import app.query2.SortOrder;
 
 /**
  * Immutable header value. Equality and hash cover active, name and sort together.

@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.SortOrder;
+import app.query2.SortOrder;
 
 /**
  * Binds the header row. clickable and onItemClick apply to every row and are read on each bind.

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.SortOrder;
+import app.query2.SortOrder;
 
 /**
  * Captures the header and its next order at bind time. A click reports what the row showed then.

@@ -2,7 +2,7 @@ package app.ui.databases
 
 import android.content.Context
 import app.databases.inputs.DatabaseInput.CopyInput
-import app.databases.model.DatabaseEntry
+import app.database.DatabaseEntry
 
 fun DatabaseViewModel.copy(
     context: Context,

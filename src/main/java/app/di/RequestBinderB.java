@@ -1,0 +1,11 @@
+package app.di;
+
+import app.query2.PageQuery;
+import results.QueryResult;
+import pipeline.ModelTransform;
+
+/**
+ * Same PageQuery-to-PagedResult types as RequestBinderA, C and D, under its own binding.
+ */
+public interface RequestBinderB extends ModelTransform<PageQuery, QueryResult> {
+}
