@@ -1,6 +1,6 @@
 package app.edit
 
-import request.HistoryQuery
+import request.ExecutionRequest as HistoryQuery
 
 internal class SaveFailedExecution(private val viewModel: QueryConnection, private val executionId: String) {
     suspend operator fun invoke() {

@@ -1,6 +1,6 @@
 package app.history
 
-import command.HistoryCommand.ClearExecution
+import request.ExecutionRequest.ClearExecution
 import model.ExecutionInfo
 
 /**

@@ -1,6 +1,6 @@
 package app.history
 
-import command.HistoryCommand.HistoryRequest
+import request.ExecutionRequest.History as HistoryRequest
 
 suspend fun HistoryViewModel.clearHistory(id: String) = execute {
     // Runs through execute, clearing every entry of the history with this id.

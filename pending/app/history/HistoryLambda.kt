@@ -5,7 +5,7 @@ import app.coroutines.catch
 import app.coroutines.collectLatest
 import app.coroutines.flowOn
 import app.history.HistoryEvent.RenameSuccess
-import command.HistoryCommand.HistoryRequest
+import request.ExecutionRequest.History as HistoryRequest
 
 suspend fun HistoryViewModel.history(
     scope: CoroutineScope,

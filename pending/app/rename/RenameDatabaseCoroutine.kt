@@ -2,6 +2,7 @@ package app.rename
 
 import android.content.Context
 import app.database.DatabaseEntry
+import app.databases.inputs.DatabaseInput.RenameRequest
 
 internal suspend fun renameDatabaseCoroutine(
     context: Context,

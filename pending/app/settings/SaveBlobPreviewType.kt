@@ -1,7 +1,7 @@
 package app.settings
 
 import input.SettingsInput
-import model.BlobPreviewType
+import app.preferences.Encoding as BlobPreviewType
 
 class SaveBlobPreviewType(
     private val viewModel: SettingsViewModel,

@@ -1,7 +1,7 @@
 package app.settings
 
 import input.SettingsInput
-import model.TruncateMode
+import app.preferences.TruncateMode
 
 class SaveTruncateMode(
     private val viewModel: SettingsViewModel,
