@@ -42,11 +42,11 @@ public final class AppModule extends Lambda implements Function1 {
         if (module.a) {
             module.b(koinInterface2);
         }
-        j9.c koinInterface3 = c1_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Serializer.class), settingsQualifier, SettingsSerializerFactory.instance, Kind.Singleton, CollectionsKt.emptyList()), module);
+        j9.c koinInterface3 = c1_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Serializer.class), settingsQualifier, SingleDefinitionOne.instance, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.a) {
             module.b(koinInterface3);
         }
-        j9.c koinInterface4 = c1_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Serializer.class), historyQualifier, HistorySerializerFactory.instance, Kind.Singleton, CollectionsKt.emptyList()), module);
+        j9.c koinInterface4 = c1_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Serializer.class), historyQualifier, SingleDefinitionTwo.instance, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.a) {
             module.b(koinInterface4);
         }

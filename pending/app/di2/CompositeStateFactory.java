@@ -30,11 +30,11 @@ public final class CompositeStateFactory extends Lambda implements Function2 {
         // Each cache is looked up under its own qualifier, and this order fixes which cache fills
         // each CompositeSource slot.
         n9.b_2 firstQualifier = w0_2.l;
-        Cache firstCache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), firstQualifier);
+        Paginator firstCache = (Paginator) scope.a(null, Reflection.getOrCreateKotlinClass(Paginator.class), firstQualifier);
         n9.b_2 secondQualifier = w0_2.m;
-        Cache secondCache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), secondQualifier);
+        Paginator secondCache = (Paginator) scope.a(null, Reflection.getOrCreateKotlinClass(Paginator.class), secondQualifier);
         n9.b_2 thirdQualifier = w0_2.n;
-        Cache thirdCache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), thirdQualifier);
+        Paginator thirdCache = (Paginator) scope.a(null, Reflection.getOrCreateKotlinClass(Paginator.class), thirdQualifier);
         // Looked up with no qualifier, matching the unqualified SettingsRepositoryApi definition
         // in AppModule.
         SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepositoryApi.class), null);

@@ -26,7 +26,7 @@ public final class LifecycleStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         n9.b_2 qualifier = androidx.lifecycle.i0_2.t;
-        Cache cache = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), qualifier);
+        Paginator cache = (Paginator) scope.a(null, Reflection.getOrCreateKotlinClass(Paginator.class), qualifier);
         // Looked up with no qualifier, so this must match the unqualified SettingsRepositoryApi
         // definition.
         SettingsRepositoryApi settingsRepository = (SettingsRepositoryApi) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepositoryApi.class), null);
