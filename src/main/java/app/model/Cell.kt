@@ -8,7 +8,7 @@ import android.database.Cursor
  */
 data class Cell(
     val kind: SqlDataType,
-    val value: String,
+    val value: String?,
     val data: ByteArray? = null,
     val index: Int = Int.MAX_VALUE,
     val truncateMode: SettingsEntity.TruncateMode = SettingsEntity.getDefaultInstance().truncateMode,
@@ -21,7 +21,7 @@ data class Cell(
      */
     constructor(
         kind: Int,
-        name: String,
+        name: String?,
         data: ByteArray? = null,
         width: Int = Int.MAX_VALUE,
         alignment: SettingsEntity.TruncateMode = SettingsEntity.getDefaultInstance().truncateMode,
@@ -34,7 +34,7 @@ data class Cell(
      */
     constructor(
         kind: Int,
-        value: String,
+        value: String?,
         index: Int,
         truncateMode: SettingsEntity.TruncateMode,
         encoding: SettingsEntity.BlobPreviewMode,
