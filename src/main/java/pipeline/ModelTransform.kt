@@ -5,9 +5,6 @@ package pipeline
  */
 public interface ModelTransform<InputModel, OutputModel> {
 
-    /**
-     * The continuation is the last argument of each method's compiled form, as everywhere else.
-     */
     suspend operator fun invoke(model: InputModel): OutputModel
 
     suspend fun transform(model: InputModel): OutputModel = invoke(model)
