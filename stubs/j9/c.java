@@ -14,4 +14,8 @@ public final class c<T> {
     public T b(InstanceContext context) {
         return this.factory.get(context);
     }
+
+    public T b(a1.a_2 context) {
+        return b(context.context);
+    }
 }

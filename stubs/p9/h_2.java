@@ -9,12 +9,13 @@ import org.koin.core.scope.Scope;
 
 public final class h_2 {
     public final Scope scope;
-    public final Qualifier a;
+    public final n9.a_2 a;
     public final String b;
 
     public h_2(Scope scope) {
         this.scope = scope;
-        this.a = scope.getScopeQualifier();
+        Qualifier qualifier = scope.getScopeQualifier();
+        this.a = qualifier instanceof n9.a_2 ? (n9.a_2) qualifier : new n9.b_2(qualifier.getValue());
         this.b = scope.getId();
     }
 

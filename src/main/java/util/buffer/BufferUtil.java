@@ -15,7 +15,7 @@ public final class BufferUtil {
     static {
         // Lowercase hex digits as bytes, indexed by nibble value 0 to 15.
         byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
-        Intrinsics.d("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytes;
     }
 
@@ -26,7 +26,7 @@ public final class BufferUtil {
     public static final String readUtf8Line(Buffer buffer, long newline) throws EOFException {
         String line;
         long skipCount;
-        Intrinsics.e("<this>", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // Guards the look-back at newline - 1. A '\n' at index 0 gives an empty line.
         if (newline > 0) {
             long carriageReturn = newline - 1;
@@ -45,8 +45,8 @@ public final class BufferUtil {
 
     // Walks the trie of options over the buffer's segments; -1 when nothing matches, -2 when truncated input is selected.
     public static final int selectIndex(Buffer buffer, Options options, boolean selectTruncated) {
-        Intrinsics.e("<this>", buffer);
-        Intrinsics.e("options", options);
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         Segment head = buffer.head;
         // An empty buffer matches nothing. It counts as truncated when selectTruncated is set.
         if (head == null) {
@@ -58,7 +58,7 @@ public final class BufferUtil {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         Segment segment = head;
         int trieIndex = 0;
         int prefixIndex = -1;

@@ -30,7 +30,7 @@ public final class CheckableButtonAccessibilityDelegate extends h0.a_2 {
         a.onInitializeAccessibilityNodeInfo(view, info.a);
         // Checkable comes from the button's e field; checked is read from isChecked at the moment
         // of the call.
-        info.a.setCheckable(this.button.e);
+        info.a.setCheckable(this.button.isCheckable());
         info.a.setChecked(this.button.isChecked());
     }
 }

@@ -9,7 +9,7 @@ public final class ThreadLocalRandomSource extends u7.a_2 {
     @Override
     public final Random b() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.d("current()", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }
