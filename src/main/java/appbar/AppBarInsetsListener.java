@@ -3,6 +3,7 @@ package appbar;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayoutInternals;
 
 import h0.c1_2;
 import h0.e0_2;
@@ -34,9 +35,9 @@ public final class AppBarInsetsListener implements v_2 {
             appBarLayoutInsets = insets;
         }
         // Unchanged insets skip requestLayout, so repeated dispatches cause no relayout.
-        if (!g0.b_2.a(abl.g, appBarLayoutInsets)) {
-            abl.g = appBarLayoutInsets;
-            abl.setWillNotDraw(!((abl.q != null && abl.getTopInset() > 0)));
+        if (!g0.b_2.a(AppBarLayoutInternals.g(abl), appBarLayoutInsets)) {
+            AppBarLayoutInternals.g(abl, appBarLayoutInsets);
+            abl.setWillNotDraw(!((abl.getStatusBarForeground() != null && AppBarLayoutInternals.getTopInset(abl) > 0)));
             abl.requestLayout();
         }
         // The insets are returned as received, so later listeners and children still get them.

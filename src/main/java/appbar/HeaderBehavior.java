@@ -67,7 +67,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
     }
 
     @Override
-    public final boolean g(CoordinatorLayout coordinatorLayout, V view, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, V view, MotionEvent motionEvent) {
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
@@ -93,7 +93,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
             this.isBeingDragged = (
-                    this.canDragView(view) && coordinatorLayout.l(
+                    this.canDragView(view) && coordinatorLayout.isPointInChildBounds(
                             view, x, y
                     )
             );
@@ -121,7 +121,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
     }
 
     @Override
-    public final boolean r(CoordinatorLayout coordinatorLayout, V v, MotionEvent motionEvent) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, V v, MotionEvent motionEvent) {
         VelocityTracker vt;
         int flung = 0;
         switch (motionEvent.getActionMasked()) {

@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.frand.dred.sgam.R;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.card.MaterialCardViewInternals;
 
 import h0.c1_2;
 import h0.e0_2;
@@ -206,7 +207,7 @@ public final class CardViewHelper {
     public final void setShapeAppearance(k_2 shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         this.cardBackground.setShapeAppearanceModel(shapeAppearanceModel);
-        this.cardBackground.w = !this.cardBackground.k();
+        this.cardBackground.setShadowBitmapDrawingEnable(!this.cardBackground.k());
         g_2 foreground = this.cardForeground;
         if (foreground != null) {
             foreground.setShapeAppearanceModel(shapeAppearanceModel);
@@ -231,8 +232,8 @@ public final class CardViewHelper {
         int inset = (int) ((((cardView.getPreventCornerOverlap() && !this.cardBackground.k()) || shouldAddCompatPadding())
                 ? getMaxElevationPadding() : 0.0F)
                 - (cardView.getPreventCornerOverlap() && cardView.getUseCompatPadding()
-                ? (float) ((1.0 - COS_45_DEGREES) * cardView.getCardViewRadius()) : 0.0F));
-        n.a_2 view = this.cardView;
+                ? (float) ((1.0 - COS_45_DEGREES) * MaterialCardViewInternals.getCardViewRadius(cardView)) : 0.0F));
+        n.a_2 view = new n.a_2(this.cardView);
         Rect rect = this.bounds;
         view.c_3.set(rect.left + inset, rect.top + inset, rect.right + inset, rect.bottom + inset);
         n.a_2.g.u(view.e_3);
@@ -241,7 +242,7 @@ public final class CardViewHelper {
     public final void updateBackground() {
         // A background set from outside is kept; the foreground is always rewrapped.
         if (!this.backgroundSet) {
-            cardView.setBackgroundInternal(wrapWithPadding(cardBackground));
+            MaterialCardViewInternals.setBackgroundInternal(cardView, wrapWithPadding(cardBackground));
         }
 
         cardView.setForeground(wrapWithPadding(foregroundDrawable));

@@ -49,10 +49,10 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
      */
     @Override
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
-        View header = this.findHeader(coordinatorLayout.e(view));
+        View header = this.findHeader(new ArrayList(coordinatorLayout.getDependencies(view)));
         int offset = 0;
         if (header != null) {
-            CoordinatorLayout.f_2 layoutParams = (CoordinatorLayout.f_2) view.getLayoutParams();
+            CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
             Rect rect = this.childRect;
             // The bottom includes header.getBottom() so the rect keeps the full parent height
             // below the header.
@@ -62,7 +62,7 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
                     coordinatorLayout.getWidth() - coordinatorLayout.getPaddingRight() - layoutParams.rightMargin,
                     coordinatorLayout.getHeight() + header.getBottom() - coordinatorLayout.getPaddingBottom() - layoutParams.bottomMargin);
 
-            i1_2 insets = coordinatorLayout.getLastWindowInsets();
+            i1_2 insets = i1_2.wrap(coordinatorLayout.getLastWindowInsets());
             // Horizontal insets are added only when e0_2.d_2.b holds for the parent but not for
             // the view.
             if (insets != null && e0_2.d_2.b(coordinatorLayout)) {
@@ -73,7 +73,7 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
             }
 
             Rect outRect = this.outRect;
-            int gravity = layoutParams.c;
+            int gravity = layoutParams.gravity;
             int resolvedGravity = gravity;
             // Default to top-start gravity when none is set.
             if (gravity == 0) {
@@ -91,18 +91,18 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
             // verticalOffset stays 0 when there is no header.
             offset = outRect.top - header.getBottom();
         } else {
-            coordinatorLayout.q(view, layoutDirection);
+            coordinatorLayout.onLayoutChild(view, layoutDirection);
         }
         this.verticalOffset = offset;
     }
 
     @Override
-    public final boolean i(CoordinatorLayout coordinatorLayout, View view, int widthMeasureSpec, int widthUsed, int heightMeasureSpec) {
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int widthMeasureSpec, int widthUsed, int heightMeasureSpec, int heightUsed) {
         int height = view.getLayoutParams().height;
         if (height != -1 && height != -2) {
             return false;
         }
-        AppBarLayout appBarLayout = findHeader(coordinatorLayout.e(view));
+        AppBarLayout appBarLayout = findHeader(new ArrayList(coordinatorLayout.getDependencies(view)));
         if (appBarLayout == null) {
             return false;
         }
@@ -110,7 +110,7 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
         if (availableHeight > 0) {
             WeakHashMap<View, c1_2> weakHashMap = e0_2.a;
             if (e0_2.d_2.b(appBarLayout)) {
-                i1_2 insets = coordinatorLayout.getLastWindowInsets();
+                i1_2 insets = i1_2.wrap(coordinatorLayout.getLastWindowInsets());
                 if (insets != null) {
                     availableHeight += insets.d() + insets.a();
                 }
@@ -127,7 +127,7 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
         // MATCH_PARENT gets an EXACTLY spec; WRAP_CONTENT gets AT_MOST.
         int heightSpec = View.MeasureSpec.makeMeasureSpec(headerHeightSpec - appBarHeight, height == -1 ? 1073741824 : Integer.MIN_VALUE);
 
-        coordinatorLayout.r(view, widthMeasureSpec, widthUsed, heightSpec);
+        coordinatorLayout.onMeasureChild(view, widthMeasureSpec, widthUsed, heightSpec, 0);
         return true;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
+public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
 
     public int tempTopBottomOffset = 0;
     public ViewOffsetHelper viewOffsetHelper;
@@ -19,7 +19,7 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
     }
 
     @Override
-    public boolean h(CoordinatorLayout coordinatorLayout, V view, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, V view, int layoutDirection) {
         this.layoutChild(coordinatorLayout, view, layoutDirection);
         if (this.viewOffsetHelper == null) {
             this.viewOffsetHelper = new ViewOffsetHelper(view);
@@ -51,6 +51,6 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, V view, int layoutDirection) {
-        coordinatorLayout.q(view, layoutDirection);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 }
