@@ -19,7 +19,7 @@ public final class ActorCancelHandler extends t7.j_2 implements s7.l_2 {
     this.actor.messages.o(cause);
 
     // Hand every message still queued to the drop handler until the channel is empty
-    h7.j_2 dropped;
+    kotlin.Unit dropped;
     do {
       Object msg = this.actor.messages.x();
       dropped = null;
