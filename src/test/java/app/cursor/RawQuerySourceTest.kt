@@ -28,6 +28,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import results.QueryResult
@@ -55,6 +56,7 @@ class RawQuerySourceTest {
     fun tearDown() {
         database.close()
         scope.cancel()
+        stopKoin()
     }
 
     private val settingsStore by lazy {

@@ -20,7 +20,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -44,14 +43,12 @@ class ConnectionModuleTest {
             it.execSQL("CREATE TABLE item (name TEXT)")
             it.execSQL("INSERT INTO item VALUES ('tea'), ('rice')")
         }
-        val koin = startKoin {
-            modules(module {
-                val body = l9.a_2(this)
-                // The database store, as DataStoreModule registers it.
-                c1_2.a(h9.a_2<DatabaseAccess>(o9.b_2.c, DatabaseAccess::class, null, StoreProvider.instance, 1), body)
-                ConnectionModule.INSTANCE.invoke(body)
-            })
-        }.koin
+        // The Koin the application started, with the database store as DataStoreModule registers it.
+        val koin = KoinHolder.koin.apply {
+            loadModules(listOf(module {
+                c1_2.a(h9.a_2<DatabaseAccess>(o9.b_2.c, DatabaseAccess::class, null, StoreProvider.instance, 1), l9.a_2(this))
+            }))
+        }
         val id = ConnectionId(file.path)
         val connections = koin.get<SyncRepository>()
 

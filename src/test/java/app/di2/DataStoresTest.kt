@@ -2,6 +2,7 @@ package app.di2
 
 import androidx.datastore.core.Serializer
 import androidx.fragment.app.c1_2
+import app.di.KoinHolder
 import app.di.Qualifiers
 import app.model.HistoryEntity
 import app.model.SettingsEntity
@@ -13,8 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -37,10 +36,9 @@ class DataStoresTest {
 
     @Test
     fun aSettingsValueAndAHistoryExecutionAreWrittenAndReadBack() {
-        // The stores' definitions as AppModule registers them.
-        val koin = startKoin {
-            androidContext(context)
-            modules(module {
+        // The Koin the application started, with the stores' definitions as AppModule registers them.
+        val koin = KoinHolder.koin.apply {
+            loadModules(listOf(module {
                 val body = l9.a_2(this)
                 single(body, String::class, Qualifiers.settings, SettingsFileNameProvider.instance)
                 single(body, String::class, Qualifiers.history, HistoryFileNameProvider.instance)
@@ -48,8 +46,8 @@ class DataStoresTest {
                 single(body, Serializer::class, Qualifiers.history, SingleDefinitionTwo.instance)
                 single(body, SettingsRepositoryApi::class, null, DataStoreFactory.instance)
                 single(body, SettingsRepositoryBridge::class, null, SettingsDataStoreFactory.instance)
-            })
-        }.koin
+            }))
+        }
 
         val settings = koin.get<SettingsRepositoryApi>()
         assertSame(settings, koin.get<SettingsRepositoryApi>())

@@ -1,0 +1,39 @@
+package app
+
+import android.app.Application
+import app.data.ApiRepository
+import app.di.ConnectionModule
+import app.di.KoinHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The start: Koin with the application's context and every module of the program, held in
+ * [KoinHolder] for the view models and the screens.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        KoinHolder.hold(startKoin {
+            androidContext(this@App)
+            modules(appModules())
+        }.koin)
+    }
+}
+
+/**
+ * Every module of the program, in one list: the module bodies that take the l9.a_2 adapter of a
+ * Koin module ([adapted]), those that take the module itself ([plain]), and the definitions that
+ * only the start makes.
+ */
+fun appModules(): List<Module> = listOf(
+    adapted(ConnectionModule.INSTANCE),
+    module { single { ApiRepository() } },
+)
+
+private fun adapted(body: (Any?) -> Any?): Module = module { body(l9.a_2(this)) }
+
+private fun plain(body: (Any?) -> Any?): Module = module { body(this) }
