@@ -3,7 +3,11 @@ package app
 import android.app.Application
 import app.data.ApiRepository
 import app.di.ConnectionModule
+import app.di.CoreModule
+import app.di.DataModule
+import app.di.NetworkModule
 import app.di.KoinHolder
+import app.di2.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -31,6 +35,10 @@ class App : Application() {
  */
 fun appModules(): List<Module> = listOf(
     adapted(ConnectionModule.INSTANCE),
+    adapted(AppModule.instance),
+    adapted(DataModule.INSTANCE),
+    adapted(NetworkModule.INSTANCE),
+    plain(CoreModule.INSTANCE),
     module { single { ApiRepository() } },
 )
 

@@ -3,7 +3,7 @@ package app.di;
 import app.raw.usecases.GetAffectedRowsUseCase;
 
 /**
- * Registered in DataModule under AffectedRowsExecutor. Takes the same SyncRepository and
+ * Registered in DataModule under ConfigProviderE. Takes the same SyncRepository and
  * ThumbnailStore pair as SyncJobFactory but builds GetAffectedRowsUseCase.
  */
 public final class LocalSyncFactory extends t7.j_2 implements s7.p {

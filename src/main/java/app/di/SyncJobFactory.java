@@ -3,8 +3,8 @@ package app.di;
 import app.raw.usecases.GetRawQueryUseCase;
 
 /**
- * Registered in DataModule under RawQueryExecutor. Builds GetRawQueryUseCase from SyncRepository
- * and the ThumbnailStore that DataModule binds to ImportQueueFactory.
+ * Registered in DataModule under ResultBinderC. Builds GetRawQueryUseCase from SyncRepository
+ * and the ThumbnailStore that DataModule binds to ReadingPipelineFactory.
  */
 public final class SyncJobFactory extends t7.j_2 implements s7.p {
 

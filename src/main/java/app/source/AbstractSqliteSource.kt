@@ -7,6 +7,7 @@ import app.paging.Paginator
 import app.query.QueryMode
 import app.query2.PageQuery
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 import results.QueryResult
 
 /**
@@ -24,4 +25,8 @@ abstract class AbstractSqliteSource {
         mode: QueryMode,
         receiver: Continuation<QueryResult>,
     ) = PagedQueryRunner.runPagedQuery(query, paginator, settings, mode.dropCell, receiver)
+
+    /** A page of [query] with every cell, drawn by [settings]. */
+    protected suspend fun readPage(query: PageQuery, paginator: Paginator, settings: SettingsEntity?): QueryResult =
+        suspendCancellableCoroutine { cont -> runPagedQuery(query, paginator, settings, QueryMode.RAW, cont) }
 }

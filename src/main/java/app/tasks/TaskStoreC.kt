@@ -1,0 +1,18 @@
+package app.tasks
+
+import app.di.ConfigProviderD
+import app.di.ImageCacheStore
+import app.di.SyncRepository
+import app.query.ConnectionId
+import app.request.RawQueryRequest
+import app.query.RawQueryResult
+
+/**
+ * Drops the rows of the request's table, through the second schema repository.
+ */
+class TaskStoreC(private val connectionRepository: SyncRepository, private val schemaRepository: ImageCacheStore) : ConfigProviderD {
+    override suspend fun invoke(request: RawQueryRequest): RawQueryResult {
+        val connection = connectionRepository.loadItem(ConnectionId(request.connectionId))
+        return schemaRepository.readImage(request.withResponse(connection))
+    }
+}
