@@ -1,0 +1,6 @@
+package app.settings.intents
+
+import app.task.TaskSpec
+
+/** Whether cell texts are cut at all. */
+data class LinesLimitInput(val enabled: Boolean) : TaskSpec
