@@ -1,12 +1,12 @@
 package app.di;
 
-import articles.ArticleResult;
+import history.HistoryEntry;
 import pipeline.Mapper;
-import records.ArticleRecord;
+import app.model.HistoryEntity;
 
 /**
  * A Mapper from ArticleRecord to ArticleResult, given a distinct type so it can be bound on its
  * own.
  */
-public interface ArticleMapperSource extends Mapper<ArticleRecord, ArticleResult> {
+public interface ArticleMapperSource extends Mapper<HistoryEntity, HistoryEntry> {
 }

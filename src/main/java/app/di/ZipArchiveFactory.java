@@ -1,10 +1,11 @@
 package app.di;
 
 import app.di2.StorageOperations;
+import app.di2.SettingsRepositoryBridge;
 import domain.history2.SaveExecutionInteractor;
 
 /**
- * Returns a new SaveExecutionInteractor over StorageOperations, the dependency it shares with
+ * Returns a new SaveExecutionInteractor over SettingsRepositoryBridge, the dependency it shares with
  * ArchiveFactory and ZipWriterFactory.
  */
 public final class ZipArchiveFactory extends t7.j_2 implements s7.p {
@@ -21,6 +22,6 @@ public final class ZipArchiveFactory extends t7.j_2 implements s7.p {
         m9.a_2 parametersHolder = (m9.a_2) obj2;
         t7.i_2.e("$this$factory", scope);
         t7.i_2.e("it", parametersHolder);
-        return new SaveExecutionInteractor((StorageOperations) scope.a(null, t7.s_2.a(StorageOperations.class), null));
+        return new SaveExecutionInteractor((SettingsRepositoryBridge) scope.a(null, t7.s_2.a(SettingsRepositoryBridge.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package domain.history2
 
-import app.proto.History
+import app.model.HistoryEntity as History
 import domain.history.HistoryCommand
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,10 +1,11 @@
 package app.di;
 
 import app.di2.StorageOperations;
+import app.di2.SettingsRepositoryBridge;
 import domain.history2.ClearHistoryInteractor;
 
 /**
- * Each call constructs a new ClearHistoryInteractor around whatever StorageOperations the scope
+ * Each call constructs a new ClearHistoryInteractor around whatever SettingsRepositoryBridge the scope
  * resolves at that moment.
  */
 public final class ArchiveFactory extends t7.j_2 implements s7.p {
@@ -21,6 +22,6 @@ public final class ArchiveFactory extends t7.j_2 implements s7.p {
         m9.a_2 parametersHolder = (m9.a_2) obj2;
         t7.i_2.e("$this$factory", scope);
         t7.i_2.e("it", parametersHolder);
-        return new ClearHistoryInteractor((StorageOperations) scope.a(null, t7.s_2.a(StorageOperations.class), null));
+        return new ClearHistoryInteractor((SettingsRepositoryBridge) scope.a(null, t7.s_2.a(SettingsRepositoryBridge.class), null));
     }
 }

@@ -1,10 +1,11 @@
 package app.di;
 
 import app.di2.StorageOperations;
+import app.di2.SettingsRepositoryBridge;
 import domain.history2.RemoveExecutionInteractor;
 
 /**
- * Builds a RemoveExecutionInteractor over StorageOperations, the same dependency that
+ * Builds a RemoveExecutionInteractor over SettingsRepositoryBridge, the same dependency that
  * ArchiveFactory and ZipArchiveFactory resolve.
  */
 public final class ZipWriterFactory extends t7.j_2 implements s7.p {
@@ -21,6 +22,6 @@ public final class ZipWriterFactory extends t7.j_2 implements s7.p {
         m9.a_2 parametersHolder = (m9.a_2) obj2;
         t7.i_2.e("$this$factory", scope);
         t7.i_2.e("it", parametersHolder);
-        return new RemoveExecutionInteractor((StorageOperations) scope.a(null, t7.s_2.a(StorageOperations.class), null));
+        return new RemoveExecutionInteractor((SettingsRepositoryBridge) scope.a(null, t7.s_2.a(SettingsRepositoryBridge.class), null));
     }
 }

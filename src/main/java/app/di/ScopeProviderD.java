@@ -1,11 +1,11 @@
 package app.di;
 
 import pipeline.ModelProcessor;
-import app.request.WriteRequests;
+import request.ExecutionRequest;
 import h7.j_2;
 
 /**
  * Typed by WriteRequests.InsertRequest; CoreModuleDefinitions binds CollectionStoreFactoryB to it.
  */
-public interface ScopeProviderD extends ModelProcessor<WriteRequests.InsertRequest, j_2> {
+public interface ScopeProviderD extends ModelProcessor<ExecutionRequest.SaveHistoryRequest, kotlin.Unit> {
 }

@@ -3,7 +3,7 @@ package domain.history2
 import app.di.ResultProviderG
 import app.di2.KeyedListQuery
 import app.di2.SettingsRepositoryBridge
-import app.proto.History
+import app.model.HistoryEntity as History
 import domain.history.HistoryCommand
 
 class GetExecutionInteractor(

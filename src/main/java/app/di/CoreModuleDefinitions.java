@@ -33,22 +33,22 @@ public final class CoreModuleDefinitions extends j_2 implements l_2 {
 
         ZipWriterFactory zipWriterFactory = ZipWriterFactory.INSTANCE;
         // ZipWriterFactory and ZipArchiveFactory both serve TaskInput-based keys:
-        // ResultTypeProviderC and ResultProviderG.
-        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResultTypeProviderC.class), null, zipWriterFactory, 2), moduleDsl);
+        // RemoveExecutionApi and ResultTypeProviderC.
+        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(RemoveExecutionApi.class), null, zipWriterFactory, 2), moduleDsl);
 
         ArchiveFactory archiveFactory = ArchiveFactory.INSTANCE;
-        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(CacheProvider.class), null, archiveFactory, 2), moduleDsl);
+        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ClearHistoryApi.class), null, archiveFactory, 2), moduleDsl);
 
 
         ArchiveReaderFactory archiveReaderFactory = ArchiveReaderFactory.INSTANCE;
-        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(CacheProviderB.class), null, archiveReaderFactory, 2), moduleDsl);
+        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResultProviderG.class), null, archiveReaderFactory, 2), moduleDsl);
 
 
         ZipArchiveFactory zipArchiveFactory = ZipArchiveFactory.INSTANCE;
 
-        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResultProviderG.class), null, zipArchiveFactory, 2), moduleDsl);
+        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResultTypeProviderC.class), null, zipArchiveFactory, 2), moduleDsl);
 
-        PrefsFactory prefsFactory = PrefsFactory.INSTANCE;
+        app.di2.ProtoMapperFactory prefsFactory = app.di2.ProtoMapperFactory.instance;
 
         d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResponseBinderD.class), null, prefsFactory, 2), moduleDsl);
 
@@ -64,7 +64,7 @@ public final class CoreModuleDefinitions extends j_2 implements l_2 {
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
         d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResolverProvider.class), null, serviceFactory, 2), moduleDsl);
 
-        DatabaseGatewayFactory databaseGatewayFactory = DatabaseGatewayFactory.INSTANCE;
+        ViewModelFactoryN0 databaseGatewayFactory = ViewModelFactoryN0.INSTANCE;
         d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(DatabaseGateway.class), null, databaseGatewayFactory, 2), moduleDsl);
 
         CollectionStoreFactory collectionStoreFactory = CollectionStoreFactory.INSTANCE;

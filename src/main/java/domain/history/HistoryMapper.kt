@@ -2,15 +2,15 @@ package domain.history
 
 import app.di.ArticleMapperSource
 import app.di.ResponseBinderD
-import data.proto.HistoryProto
-import data.proto.HistoryProto.ExecutionProto
+import app.model.HistoryEntity as HistoryProto
+import app.model.HistoryEntity.Execution as ExecutionProto
 import domain.history.model.ExecutionModel
-import domain.history.model.HistoryModel
+import history.HistoryEntry as HistoryModel
 
 class HistoryMapper(
 
     private val executionMapper: ResponseBinderD<ExecutionProto, ExecutionModel?>
-) : ArticleMapperSource<HistoryProto, HistoryModel?> {
+) : ArticleMapperSource {
 
     override suspend fun map(model: HistoryProto): HistoryModel {
         // Executions keep their stored order. A null from the execution mapper stays in the list

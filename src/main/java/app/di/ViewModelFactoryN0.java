@@ -23,6 +23,6 @@ public final class ViewModelFactoryN0 extends Lambda implements Function2 {
         t7.i_2.e("it", it);
         // All six dependencies are requested unqualified; ResourceCreator yields a
         // GetHistoryInteractor per PathInfo rather than one fixed instance.
-        return new ViewModelImpl((ResourceCreator) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceCreator.class), null), (ResultTypeProviderC) scope.a(null, Reflection.getOrCreateKotlinClass(ResultTypeProviderC.class), null), (SchemaProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SchemaProvider.class), null), (SchemaProviderB) scope.a(null, Reflection.getOrCreateKotlinClass(SchemaProviderB.class), null), (ResultProviderG) scope.a(null, Reflection.getOrCreateKotlinClass(ResultProviderG.class), null), (ResolverProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ResolverProvider.class), null));
+        return new ViewModelImpl((ResourceCreator) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceCreator.class), null), (ResultTypeProviderC) scope.a(null, Reflection.getOrCreateKotlinClass(ResultTypeProviderC.class), null), (ClearHistoryApi) scope.a(null, Reflection.getOrCreateKotlinClass(ClearHistoryApi.class), null), (RemoveExecutionApi) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveExecutionApi.class), null), (ResultProviderG) scope.a(null, Reflection.getOrCreateKotlinClass(ResultProviderG.class), null), (ResolverProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ResolverProvider.class), null));
     }
 }

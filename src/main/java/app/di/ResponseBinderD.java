@@ -1,0 +1,9 @@
+package app.di;
+
+import pipeline.Mapper;
+
+/**
+ * Maps one ResultRecord to an ItemEntity.
+ */
+public interface ResponseBinderD<I, O> extends Mapper<I, O> {
+}
