@@ -4,10 +4,14 @@ import android.app.Application
 import app.data.ApiRepository
 import app.di.ConnectionModule
 import app.di.CoreModule
+import app.di.CoreModuleDefinitions
 import app.di.DataModule
-import app.di.NetworkModule
+import app.di.FeatureModule
 import app.di.KoinHolder
+import app.di.NetworkModule
+import app.di.StorageModule
 import app.di2.AppModule
+import app.di2.DataStoreModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -34,11 +38,15 @@ class App : Application() {
  * only the start makes.
  */
 fun appModules(): List<Module> = listOf(
-    adapted(ConnectionModule.INSTANCE),
     adapted(AppModule.instance),
+    adapted(DataStoreModule.instance),
+    adapted(ConnectionModule.INSTANCE),
     adapted(DataModule.INSTANCE),
+    adapted(StorageModule.INSTANCE),
     adapted(NetworkModule.INSTANCE),
     plain(CoreModule.INSTANCE),
+    adapted(CoreModuleDefinitions.INSTANCE),
+    plain(FeatureModule.INSTANCE),
     module { single { ApiRepository() } },
 )
 

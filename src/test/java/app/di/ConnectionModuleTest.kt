@@ -1,10 +1,7 @@
 package app.di
 
 import android.database.sqlite.SQLiteDatabase
-import androidx.fragment.app.c1_2
 import app.coroutines.PagedQueryRunner
-import app.di2.DatabaseAccess
-import app.di2.StoreProvider
 import app.paging.Paginator
 import app.query.ConnectionId
 import app.query.QueryMode
@@ -21,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import results.QueryResult
@@ -43,12 +39,8 @@ class ConnectionModuleTest {
             it.execSQL("CREATE TABLE item (name TEXT)")
             it.execSQL("INSERT INTO item VALUES ('tea'), ('rice')")
         }
-        // The Koin the application started, with the database store as DataStoreModule registers it.
-        val koin = KoinHolder.koin.apply {
-            loadModules(listOf(module {
-                c1_2.a(h9.a_2<DatabaseAccess>(o9.b_2.c, DatabaseAccess::class, null, StoreProvider.instance, 1), l9.a_2(this))
-            }))
-        }
+        // The Koin the application started.
+        val koin = KoinHolder.koin
         val id = ConnectionId(file.path)
         val connections = koin.get<SyncRepository>()
 

@@ -1,13 +1,9 @@
 package app.di2
 
-import androidx.datastore.core.Serializer
-import androidx.fragment.app.c1_2
 import app.di.KoinHolder
-import app.di.Qualifiers
 import app.model.HistoryEntity
 import app.model.SettingsEntity
 import java.io.File
-import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +11,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,24 +25,10 @@ class DataStoresTest {
         stopKoin()
     }
 
-    private fun single(body: l9.a_2, type: KClass<*>, qualifier: n9.b_2?, definition: Function2<Any, Any, Any>) {
-        c1_2.a(h9.a_2<Any>(o9.b_2.c, type, qualifier, definition, 1), body)
-    }
-
     @Test
     fun aSettingsValueAndAHistoryExecutionAreWrittenAndReadBack() {
-        // The Koin the application started, with the stores' definitions as AppModule registers them.
-        val koin = KoinHolder.koin.apply {
-            loadModules(listOf(module {
-                val body = l9.a_2(this)
-                single(body, String::class, Qualifiers.settings, SettingsFileNameProvider.instance)
-                single(body, String::class, Qualifiers.history, HistoryFileNameProvider.instance)
-                single(body, Serializer::class, Qualifiers.settings, SingleDefinitionOne.instance)
-                single(body, Serializer::class, Qualifiers.history, SingleDefinitionTwo.instance)
-                single(body, SettingsRepositoryApi::class, null, DataStoreFactory.instance)
-                single(body, SettingsRepositoryBridge::class, null, SettingsDataStoreFactory.instance)
-            }))
-        }
+        // The Koin the application started.
+        val koin = KoinHolder.koin
 
         val settings = koin.get<SettingsRepositoryApi>()
         assertSame(settings, koin.get<SettingsRepositoryApi>())

@@ -20,7 +20,7 @@ public final class DataStoreModule extends t7.j_2 implements s7.l_2 {
         t7.i_2.e("$this$module", module);
         n9.b_2 rootQualifier = RootScopeHolder.rootQualifier;
         n9.b_2 qualifier = androidx.lifecycle.i0_2.k;
-        s7.p definition = QuinaryCacheFactory.instance;
+        kotlin.jvm.functions.Function2 definition = QuinaryCacheFactory.instance;
         // Qualifiers are the only thing telling the Operation entries apart, so every qualifier
         // here must stay distinct. These entries pass 2 as the last argument; the two entries
         // below pass 1.

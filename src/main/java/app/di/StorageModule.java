@@ -30,7 +30,7 @@ public final class StorageModule extends t7.j_2 implements s7.l_2 {
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(LayoutMapperSource.class), null, textLayoutFactory, 2), module);
         RenderFactory renderFactory = RenderFactory.INSTANCE;
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ResponseBinderB.class), null, renderFactory, 2), module);
-        DownloadSourceFactory downloadSourceFactory = DownloadSourceFactory.INSTANCE;
+        ItemRepositoryFactory downloadSourceFactory = ItemRepositoryFactory.INSTANCE;
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ResultBinderB.class), null, downloadSourceFactory, 2), module);
         DefaultCodecFactory defaultCodecFactory = DefaultCodecFactory.INSTANCE;
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ItemSource.class), null, defaultCodecFactory, 2), module);

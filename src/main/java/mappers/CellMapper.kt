@@ -1,6 +1,7 @@
 package mappers
 
 import app.model.Cell.SqlDataType
+import app.di.LayoutMapperSource
 import app.di.ResponseBinderB
 import app.di.ResponseBinderC
 import media.ImageType
@@ -10,7 +11,7 @@ import app.model.Cell as Input
 import util.HexUtils
 import java.io.ByteArrayOutputStream
 
-public class CellMapper(private val truncateModeMapper: ResponseBinderB) : ResponseBinderC {
+public class CellMapper(private val truncateModeMapper: LayoutMapperSource<app.model.SettingsEntity.TruncateMode, app.preferences.TruncateMode?>) : ResponseBinderB {
 
     public override suspend fun map(temporaryCell: Input): SchemaItem {
         var imageType = ImageType.UNSUPPORTED
