@@ -7,7 +7,7 @@ import pipeline.EvalContext
 
 /**
  * What the database list asks of its use cases: list the databases (whose name holds [name]),
- * copy one, import files, rename one.
+ * copy one, import files, rename one, delete one.
  */
 sealed class DatabaseInput : EvalContext {
 
@@ -18,4 +18,6 @@ sealed class DatabaseInput : EvalContext {
     data class ImportInput(val context: Context, val uris: List<Uri>) : DatabaseInput()
 
     data class RenameRequest(val context: Context, val database: DatabaseEntry, val newName: String) : DatabaseInput()
+
+    data class DeleteInput(val context: Context, val database: DatabaseEntry) : DatabaseInput()
 }

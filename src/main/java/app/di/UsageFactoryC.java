@@ -9,7 +9,7 @@ import t7.j_2;
 import t7.s_2;
 
 /**
- * Third UsageRepository-backed factory; this one yields UsageStoreC.
+ * Third ListRepository-backed factory; this one yields UsageStoreC.
  */
 public final class UsageFactoryC extends j_2 implements p {
     public static final UsageFactoryC INSTANCE = new UsageFactoryC();
@@ -28,7 +28,7 @@ public final class UsageFactoryC extends j_2 implements p {
         i_2.e("$this$factory", scope);
         i_2.e("it", parametersHolder);
         // Fresh UsageStoreC per call; the lookup passes a null qualifier.
-        return new UsageStoreC((UsageRepository) scope.a(null, s_2.a(UsageRepository.class), null));
+        return new UsageStoreC((ListRepository) scope.a(null, s_2.a(ListRepository.class), null));
     }
 
 }

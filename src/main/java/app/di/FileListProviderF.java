@@ -1,6 +1,6 @@
 package app.di;
 
-import app.database.DatabaseRow;
+import query.Query;
 import pipeline.ModelTransform;
 import java.io.File;
 import java.util.List;
@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Third interface with FileListProvider's exact type arguments; the types stay distinct.
  */
-public interface  FileListProviderF extends ModelTransform<DatabaseRow, List<? extends File>> {
+public interface  FileListProviderF extends ModelTransform<Query, List<? extends File>> {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.database.DatabaseRow;
+import query.Query;
 import pipeline.ModelTransform;
 import java.io.File;
 import java.util.List;
@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Fixes ModelTransform's type arguments to DatabaseRow and List<? extends File>.
  */
-public interface FileListProvider extends ModelTransform<DatabaseRow, List<? extends File>> {
+public interface FileListProvider extends ModelTransform<Query, List<? extends File>> {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.pages.PageBundle;
+import query.Query;
 import java.io.File;
 import java.util.List;
 import pipeline.ModelTransform;
@@ -8,5 +8,5 @@ import pipeline.ModelTransform;
 /**
  * Same type arguments as FileListBridge: PageBundle in, list of files out.
  */
-public interface FileListLoaderBridge extends ModelTransform<PageBundle, List<? extends File>> {
+public interface FileListLoaderBridge extends ModelTransform<Query, List<? extends File>> {
 }

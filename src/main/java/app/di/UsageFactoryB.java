@@ -24,7 +24,7 @@ public final class UsageFactoryB extends j_2 implements p {
         a_2 parametersHolder = (a_2) obj2;
         i_2.e("$this$factory", scope);
         i_2.e("it", parametersHolder);
-        // Fresh UsageStoreB each call; UsageRepository resolved without qualifier.
-        return new UsageStoreB((UsageRepository) scope.a(null, s_2.a(UsageRepository.class), null));
+        // Fresh UsageStoreB each call; ListRepository resolved without qualifier.
+        return new UsageStoreB((ListRepository) scope.a(null, s_2.a(ListRepository.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.pages.PageBundle;
+import query.Query;
 import java.io.File;
 import java.util.List;
 import pipeline.ModelTransform;
@@ -8,5 +8,5 @@ import pipeline.ModelTransform;
 /**
  * Same type arguments as FileListLoaderBridge: it maps a PageBundle to a list of files.
  */
-public interface FileListBridge extends ModelTransform<PageBundle, List<? extends File>> {
+public interface FileListBridge extends ModelTransform<Query, List<? extends File>> {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.database.DatabaseRow;
+import query.Query;
 import pipeline.ModelTransform;
 import java.io.File;
 import java.util.List;
@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Same type arguments as FileListProvider, yet a separate interface type.
  */
-public interface FileListProviderAlt  extends ModelTransform<DatabaseRow, List<? extends File>> {
+public interface FileListProviderAlt  extends ModelTransform<Query, List<? extends File>> {
 }

@@ -2,11 +2,11 @@ package app.di;
 
 import app.database.DatabaseEntry;
 import pipeline.ModelProcessor;
-import app.request.RequestGroup;
+import app.databases.inputs.DatabaseInput;
 import java.util.List;
 
 /**
  * Typed by RequestGroup.FilterRequest; otherwise shaped like SourceListProvider.
  */
-public interface  SourceListProviderF extends ModelProcessor<RequestGroup.FilterRequest, List<? extends DatabaseEntry>> {
+public interface  SourceListProviderF extends ModelProcessor<DatabaseInput.BrowseInput, List<? extends DatabaseEntry>> {
 }

@@ -25,8 +25,8 @@ public final class UsageFactory extends j_2 implements p {
         i_2.e("$this$factory", scope);
         i_2.e("it", parametersHolder);
 
-        // UsageRepository is looked up unqualified; parametersHolder goes unused.
-        return new UsageStore((UsageRepository) scope.a(null, s_2.a(UsageRepository.class), null));
+        // ListRepository is looked up unqualified; parametersHolder goes unused.
+        return new UsageStore((ListRepository) scope.a(null, s_2.a(ListRepository.class), null));
     }
 
 

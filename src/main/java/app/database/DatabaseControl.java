@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.activity.e_2;
 
-import control.DatabaseProvider;
+import app.di.ProviderC;
 import app.di.FileBinder;
 import app.di.FileEntryBinder;
 
@@ -14,7 +14,7 @@ import pipeline.Mapper;
 /**
  * Holds a mapper and a converter. Equality and hash depend on those two fields and nothing else.
  */
-public final class DatabaseControl implements DatabaseProvider {
+public final class DatabaseControl implements ProviderC {
     public final FileBinder mapper;
     public final FileEntryBinder converter;
 

@@ -1,12 +1,13 @@
 package app.di;
 
+import app.di2.PageActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Module body lambda that registers fourteen definitions, each keyed by a Kotlin class and built
+ * Module body lambda that registers fifteen definitions, each keyed by a Kotlin class and built
  * by a shared factory INSTANCE.
  */
 public final class ModuleDefinition2 extends Lambda implements Function1 {
@@ -26,12 +27,14 @@ public final class ModuleDefinition2 extends Lambda implements Function1 {
         // Every definition below uses this one qualifier value; qualifier2 is just a second
         // reference to it.
         n9.b_2 qualifier = o9.b_2.c;
-        // The null third argument and the trailing 2 are passed identically to all fourteen
+        // The null third argument and the trailing 2 are passed identically to all fifteen
         // definitions; keep new entries in step.
         h9.a_2<FileListProviderF> definition1 = new h9.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(FileListProviderF.class), null, resolverFactory, 2);
         // Each definition is passed with the module to the same call right after it is built, so
         // these calls run in source order.
         androidx.fragment.app.d1_2.e(definition1, $this$module);
+        // The database files source that the five wrappers work through.
+        androidx.fragment.app.d1_2.e(new h9.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PageActions.class), null, DatabaseFilesFactory.INSTANCE, 2), $this$module);
         ResolverFactoryE resolverFactoryE = ResolverFactoryE.INSTANCE;
         n9.b_2 qualifier2 = qualifier;
         h9.a_2<FileListBridge> definition2 = new h9.a_2<>(qualifier2, Reflection.getOrCreateKotlinClass(FileListBridge.class), null, resolverFactoryE, 2);
