@@ -4,7 +4,10 @@ import android.app.Application
 import app.data.ApiRepository
 import app.di.ConnectionModule
 import app.di.CoreModule
+import app.di.CoreModuleDefinitions
 import app.di.DataModule
+import app.di.FeatureModule
+import app.di.ModuleDefinition2
 import app.di.NetworkModule
 import app.di.KoinHolder
 import app.di2.AppModule
@@ -39,6 +42,9 @@ fun appModules(): List<Module> = listOf(
     adapted(DataModule.INSTANCE),
     adapted(NetworkModule.INSTANCE),
     plain(CoreModule.INSTANCE),
+    plain(FeatureModule.INSTANCE),
+    adapted(CoreModuleDefinitions.INSTANCE),
+    adapted(ModuleDefinition2.INSTANCE),
     module { single { ApiRepository() } },
 )
 
