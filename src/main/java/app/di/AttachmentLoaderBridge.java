@@ -1,5 +1,6 @@
 package app.di;
 
+import app.pages.PageStore;
 import app.database.DatabaseEntry;
 import java.util.List;
 import pipeline.ModelProcessor;
