@@ -8,6 +8,7 @@ import app.di.CoreModuleDefinitions
 import app.di.DataModule
 import app.di.FeatureModule
 import app.di.KoinHolder
+import app.di.ModuleDefinition2
 import app.di.NetworkModule
 import app.di.StorageModule
 import app.di2.AppModule
@@ -47,6 +48,7 @@ fun appModules(): List<Module> = listOf(
     plain(CoreModule.INSTANCE),
     adapted(CoreModuleDefinitions.INSTANCE),
     plain(FeatureModule.INSTANCE),
+    adapted(ModuleDefinition2.INSTANCE),
     module { single { ApiRepository() } },
 )
 
