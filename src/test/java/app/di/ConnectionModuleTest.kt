@@ -1,10 +1,7 @@
 package app.di
 
 import android.database.sqlite.SQLiteDatabase
-import androidx.fragment.app.c1_2
 import app.coroutines.PagedQueryRunner
-import app.di2.DatabaseAccess
-import app.di2.StoreProvider
 import app.paging.Paginator
 import app.query.ConnectionId
 import app.query.QueryMode
@@ -20,9 +17,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import results.QueryResult
@@ -44,14 +39,8 @@ class ConnectionModuleTest {
             it.execSQL("CREATE TABLE item (name TEXT)")
             it.execSQL("INSERT INTO item VALUES ('tea'), ('rice')")
         }
-        val koin = startKoin {
-            modules(module {
-                val body = l9.a_2(this)
-                // The database store, as DataStoreModule registers it.
-                c1_2.a(h9.a_2<DatabaseAccess>(o9.b_2.c, DatabaseAccess::class, null, StoreProvider.instance, 1), body)
-                ConnectionModule.INSTANCE.invoke(body)
-            })
-        }.koin
+        // The Koin the application started.
+        val koin = KoinHolder.koin
         val id = ConnectionId(file.path)
         val connections = koin.get<SyncRepository>()
 

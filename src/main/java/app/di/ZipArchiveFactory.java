@@ -1,0 +1,27 @@
+package app.di;
+
+import app.di2.StorageOperations;
+import app.di2.SettingsRepositoryBridge;
+import domain.history2.SaveExecutionInteractor;
+
+/**
+ * Returns a new SaveExecutionInteractor over SettingsRepositoryBridge, the dependency it shares with
+ * ArchiveFactory and ZipWriterFactory.
+ */
+public final class ZipArchiveFactory extends t7.j_2 implements s7.p {
+
+    public static final ZipArchiveFactory INSTANCE = new ZipArchiveFactory();
+
+    public ZipArchiveFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p9.h_2 scope = (p9.h_2) obj;
+        m9.a_2 parametersHolder = (m9.a_2) obj2;
+        t7.i_2.e("$this$factory", scope);
+        t7.i_2.e("it", parametersHolder);
+        return new SaveExecutionInteractor((SettingsRepositoryBridge) scope.a(null, t7.s_2.a(SettingsRepositoryBridge.class), null));
+    }
+}
