@@ -13,6 +13,7 @@ import app.di.NetworkModule
 import app.di.StorageModule
 import app.di2.AppModule
 import app.di2.DataStoreModule
+import app.net.OpenEventLog
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -20,7 +21,7 @@ import org.koin.dsl.module
 
 /**
  * The start: Koin with the application's context and every module of the program, held in
- * [KoinHolder] for the view models and the screens.
+ * [KoinHolder] for the view models and the screens; then the "open" event goes to the attribution log.
  */
 class App : Application() {
 
@@ -30,6 +31,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModules())
         }.koin)
+        OpenEventLog.log(this)
     }
 }
 

@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 import q4.LookupResult;
@@ -58,6 +59,7 @@ public class LookupRequestTest {
     public void stop() throws Exception {
         EventBus.getDefault().unregister(listener);
         server.shutdown();
+        DefaultContextExtKt.stopKoin();
     }
 
     private Object lookup(String body) throws Exception {

@@ -4,22 +4,26 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Log;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The open event goes through the attribution SDK, whose answer EventLogListener writes to the log. */
+/** At the start the open event goes through the attribution SDK, whose answer EventLogListener writes to the log. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenEventLogTest {
 
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
     @Test
-    public void openEventReachesTheLog() {
-        OpenEventLog.log(RuntimeEnvironment.getApplication());
+    public void openEventOfTheStartReachesTheLog() {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("eventLog");
         assertEquals(1, logs.size());
         assertEquals(Log.ERROR, logs.get(0).type);

@@ -2,13 +2,20 @@ package app.particles;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 /** Where Particle.reset places a particle: in the band at first, near the bottom afterwards. */
 @RunWith(RobolectricTestRunner.class)
 public class ParticleTest {
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
 
     private static void assertIn(String what, float value, float min, float max) {
         assertTrue(what + " " + value, value >= min && value <= max);

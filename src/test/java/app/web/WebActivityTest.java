@@ -15,8 +15,10 @@ import com.frand.dred.sgam.R;
 import com.frand.dred.sgam.ejb.Jazy;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,6 +35,11 @@ public class WebActivityTest {
         Intent intent = new Intent().putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1/start");
         activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         webView = activity.findViewById(R.id.webView);
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
     }
 
     @Test
