@@ -1,4 +1,4 @@
-// Adapter for Koin's factory { } registration (R8-outlined body, shrunk name androidx.fragment.app.d1_2): e(definition, module).
+// Adapter for Koin's factory { } registration (R8-outlined body, shrunk name androidx.fragment.app.d1_2): e(definition, module); a(view, owner) is the app's view-presenter binder R8 merged here (app.base.StateEventBinder).
 package androidx.fragment.app;
 
 import org.koin.core.definition.BeanDefinition;
@@ -6,6 +6,10 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 public final class d1_2 {
+    public static void a(app.base.StateEventView<?, ?> view, androidx.lifecycle.LifecycleOwner owner) {
+        app.base.StateEventBinder.bind(view, owner);
+    }
+
     public static void e(h9.a_2<?> definition, l9.a_2 module) {
         register(definition.toBeanDefinition(), module.module);
     }
