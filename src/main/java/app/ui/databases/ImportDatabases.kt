@@ -13,7 +13,7 @@ fun DatabaseViewModel.`import`(
 ) {
     launch {
         importProcessor.process(
-            input = ImportInput(context, uris)
+            ImportInput(context, uris)
         )
         // Reload the database list so the imported files show up
         browse(context, null)

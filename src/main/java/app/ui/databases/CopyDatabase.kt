@@ -11,7 +11,7 @@ fun DatabaseViewModel.copy(
     launch {
         val output = io {
             copyProcessor.process(
-                input = CopyInput(context = context, request = request)
+                CopyInput(context = context, request = request)
             )
         }
         // An empty output counts as a failed copy; only a non-empty one reloads the list.

@@ -40,6 +40,6 @@ public final class EncodingChangeListener implements RadioGroup.OnCheckedChangeL
         viewModel.getClass();
         // The chosen encoding is saved through SaveBlobPreviewType started by
         // BaseViewModel.launch, and the listener keeps no state of its own.
-        BaseViewModel.launch(viewModel, new SaveBlobPreviewType(viewModel, encoding, null));
+        viewModel.saveBlobPreviewType(encoding);
     }
 }

@@ -33,6 +33,6 @@ public final class SliderListener implements x6.a_2 {
         SettingsViewModel viewModel = settingsActivity.getViewModel();
         int roundedValue = a8.i_2.s(value);
         viewModel.getClass();
-        BaseViewModel.launch(viewModel, new SaveLinesCount(viewModel, roundedValue, null));
+        viewModel.saveLinesCount(roundedValue);
     }
 }

@@ -33,7 +33,7 @@ public final class TruncateToggleListener implements MaterialButtonToggleGroup.O
             }
             SettingsViewModel viewModel = settingsActivity.getViewModel();
             viewModel.getClass();
-            BaseViewModel.launch(viewModel, new SaveTruncateMode(viewModel, truncateMode, null));
+            viewModel.saveTruncateMode(truncateMode);
         }
     }
 }

@@ -37,6 +37,6 @@ public final class LinesVisibilityListener implements CompoundButton.OnCheckedCh
         viewModel.getClass();
         // The checked state is saved through ToggleLinesLimit only after both views have been
         // updated.
-        BaseViewModel.launch(viewModel, new ToggleLinesLimit(viewModel, isChecked, null));
+        viewModel.toggleLinesLimit(isChecked);
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun renameDatabaseCoroutine(
 ) {
     val renamed = resultSink.withLookup {
         resultSink.processor.process(
-            request = RenameRequest(
+            RenameRequest(
                 context = context,
                 database = database,
                 newName = newName,

@@ -8,7 +8,7 @@ fun DatabaseViewModel.browse(context: Context, name: String?) {
         // Browsing runs inside io, and the list state is set only after it returns.
         val result = io {
             browseProcessor.process(
-                input = BrowseInput(context, name)
+                BrowseInput(context, name)
             )
         }
         setState(DatabaseState.DatabaseList(result))

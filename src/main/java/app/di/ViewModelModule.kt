@@ -1,0 +1,13 @@
+package app.di
+
+import app.settings.SettingsViewModel
+import app.ui.databases.DatabaseViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The view models of the screens, each over the use cases its screen calls.
+ */
+val viewModelModule = module {
+    viewModel { SettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+}
