@@ -7,6 +7,7 @@ import app.di.CoreModule
 import app.di.DataModule
 import app.di.NetworkModule
 import app.di.KoinHolder
+import app.di.viewModelModule
 import app.di2.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -40,6 +41,7 @@ fun appModules(): List<Module> = listOf(
     adapted(NetworkModule.INSTANCE),
     plain(CoreModule.INSTANCE),
     module { single { ApiRepository() } },
+    viewModelModule,
 )
 
 private fun adapted(body: (Any?) -> Any?): Module = module { body(l9.a_2(this)) }

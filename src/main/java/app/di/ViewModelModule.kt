@@ -10,4 +10,7 @@ import org.koin.dsl.module
  */
 val viewModelModule = module {
     viewModel { SettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel {
+        DatabaseViewModel(get<SourceListProviderF>(), get<SourceListProvider>(), get<AttachmentLoaderBridge>(), get<SourceListProviderB>())
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
+import androidx.core.view.isGone
+import androidx.core.view.isInvisible
 import app.base.BaseMvpActivity
 import app.base.BaseViewModel
 import app.databinding.SettingsBinding
@@ -45,22 +47,32 @@ class SettingsActivity : BaseMvpActivity<SettingsAction, IgnoredTableAction>() {
         super.onCreate(bundle)
         with(settingsBinding) {
             toolbar.setNavigationOnClickListener { finish() }
-            linesSwitch.setOnCheckedChangeListener(LinesVisibilityListener(this, this@SettingsActivity))
-            slider.addOnChangeListener(SliderListener(this, this@SettingsActivity))
-            truncateGroup.addOnButtonCheckedListener(TruncateToggleListener(this@SettingsActivity))
-            encodingGroup.setOnCheckedChangeListener(EncodingChangeListener(this@SettingsActivity))
             addIgnoredTableButton.setOnClickListener {
                 val name = ignoredTableInput.text.toString()
                 viewModel.launch { SaveIgnoredTableName(viewModel, name)() }
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
         viewModel.launch { LoadSettings(viewModel)() }
     }
 
+    /**
+     * Sets the controls to the stored settings; their listeners, which save each change, are
+     * attached again only once the controls show the settings.
+     */
     override fun render(state: SettingsAction) {
         val settings = (state as SettingsAction.SettingsChanged).settings
         with(settingsBinding) {
+            linesSwitch.setOnCheckedChangeListener(null)
+            slider.clearOnChangeListeners()
+            truncateGroup.clearOnButtonCheckedListeners()
+            encodingGroup.setOnCheckedChangeListener(null)
             linesSwitch.isChecked = settings.isBlobTruncationEnabled
+            linesView.isInvisible = !settings.isBlobTruncationEnabled
+            linesLayout.isGone = !settings.isBlobTruncationEnabled
             slider.value = settings.blobTruncationThreshold.toFloat()
             linesView.text = settings.blobTruncationThreshold.toString()
             truncateGroup.check(
@@ -80,6 +92,10 @@ class SettingsActivity : BaseMvpActivity<SettingsAction, IgnoredTableAction>() {
             )
             ignoredTablesLayout.removeAllViews()
             settings.ignoredTables.forEach { addIgnoredTableRow(it) }
+            linesSwitch.setOnCheckedChangeListener(LinesVisibilityListener(this, this@SettingsActivity))
+            slider.addOnChangeListener(SliderListener(this, this@SettingsActivity))
+            truncateGroup.addOnButtonCheckedListener(TruncateToggleListener(this@SettingsActivity))
+            encodingGroup.setOnCheckedChangeListener(EncodingChangeListener(this@SettingsActivity))
         }
     }
 
