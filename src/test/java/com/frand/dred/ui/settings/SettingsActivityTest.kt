@@ -32,8 +32,8 @@ class SettingsActivityTest {
         settings.linesSwitch.performClick()
         assertEquals(View.VISIBLE, settings.linesLayout.visibility)
         settings.slider.value = 250f
-        settings.truncateGroup.check(R.id.truncateStart)
-        settings.encodingGroup.check(R.id.hexadecimalButton)
+        settings.truncateGroup.requireViewById<View>(R.id.truncateStart).performClick()
+        settings.encodingGroup.requireViewById<View>(R.id.hexadecimalButton).performClick()
         addIgnoredTable(settings, "logs")
         addIgnoredTable(settings, "cache")
         waitUntil { ignoredTables(settings) == listOf("logs", "cache") }
