@@ -11,6 +11,7 @@ import app.di.KoinHolder
 import app.di.ModuleDefinition2
 import app.di.NetworkModule
 import app.di.StorageModule
+import app.di.viewModelModule
 import app.di2.AppModule
 import app.di2.DataStoreModule
 import app.net.OpenEventLog
@@ -52,6 +53,7 @@ fun appModules(): List<Module> = listOf(
     plain(FeatureModule.INSTANCE),
     adapted(ModuleDefinition2.INSTANCE),
     module { single { ApiRepository() } },
+    viewModelModule,
 )
 
 private fun adapted(body: (Any?) -> Any?): Module = module { body(l9.a_2(this)) }
