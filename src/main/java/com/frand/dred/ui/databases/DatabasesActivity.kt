@@ -11,6 +11,7 @@ import app.base.BaseMvpActivity
 import app.base.BaseViewModel
 import app.database.DatabaseEntry
 import app.databinding.DatabasesBinding
+import app.net.LookupRequest
 import app.rename.RenameSuccess
 import app.rename.renameDatabaseCoroutine
 import app.ui.databases.DatabaseState
@@ -18,16 +19,22 @@ import app.ui.databases.DatabaseViewModel
 import app.ui.databases.browse
 import app.ui.databases.copy
 import app.ui.databases.`import`
+import app.web.WebActivity
 import com.frand.dred.sgam.R
 import com.frand.dred.ui.settings.SettingsActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.io.File
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import q4.LookupResult
 
 /**
  * The launcher: the databases of the app's databases folder, filtered by a typed name. The toolbar
  * imports files picked in the document picker and opens the settings; a database's row opens its
- * schema, copies it or renames it.
+ * schema, copies it or renames it. At the start it asks the remote lookup: an answer with a value
+ * opens the web screen on it, an empty one leaves the list.
  */
 class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
 
@@ -47,6 +54,8 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        EventBus.getDefault().register(this)
+        if (bundle == null) LookupRequest.send(this)
         with(databasesBinding) {
             toolbar.setOnMenuItemClickListener { item ->
                 when (item.itemId) {
@@ -64,6 +73,16 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
     override fun onStart() {
         super.onStart()
         browse()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLookup(result: LookupResult<String>) {
+        result.value?.let { WebActivity.open(this, it) }
     }
 
     override fun render(state: DatabaseState) {
