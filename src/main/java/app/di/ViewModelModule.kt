@@ -1,7 +1,10 @@
 package app.di
 
+import app.schema.SchemaConnectionPool
+import app.schema.ui.SchemaSourceViewModel
 import app.settings.SettingsViewModel
 import app.ui.databases.DatabaseViewModel
+import model.SchemaType
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +15,14 @@ val viewModelModule = module {
     viewModel { SettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel {
         DatabaseViewModel(get<SourceListProviderF>(), get<SourceListProvider>(), get<AttachmentLoaderBridge>(), get<SourceListProviderB>())
+    }
+    viewModel { SchemaConnectionPool(get(), get()) }
+    viewModel { (type: SchemaType, databasePath: String) ->
+        val rows = when (type) {
+            SchemaType.TABLES -> get<LayoutSource>()
+            SchemaType.VIEWS -> get<MetadataLoaderBridge>()
+            SchemaType.INDEXES -> get<ImageLoaderBridge>()
+        }
+        SchemaSourceViewModel(databasePath, type, rows)
     }
 }

@@ -19,6 +19,7 @@ import app.ui.databases.browse
 import app.ui.databases.copy
 import app.ui.databases.`import`
 import com.frand.dred.sgam.R
+import com.frand.dred.ui.schema.SchemaActivity
 import com.frand.dred.ui.settings.SettingsActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.io.File
@@ -86,7 +87,7 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
 
     private fun openSchema(database: DatabaseEntry) {
         startActivity(
-            Intent().setClassName(this, "com.frand.dred.ui.schema.SchemaActivity")
+            Intent(this, SchemaActivity::class.java)
                 .putExtra("KEY_DATABASE_PATH", File(database.parentPath, database.fileName).path)
                 .putExtra("KEY_DATABASE_NAME", database.name)
         )

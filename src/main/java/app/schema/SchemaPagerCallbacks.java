@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import util.EnumUtils;
 
 /**
  * Serves the schema screen as both the refresh-result callback and the pager's tab configurator.
@@ -64,9 +63,9 @@ public final class SchemaPagerCallbacks implements androidx.activity.result.b_2,
             int position = i;
             x7.e_2<Object>[] $$delegatedProperties = com.frand.dred.ui.schema.SchemaActivity.delegatedProperties;
             t7.i_2.e("this$0", this$0);
-            // position indexes straight into the array from EnumUtils.values(3), so the tab count
+            // position indexes straight into SchemaType.values(), so the tab count
             // must not exceed its length.
-            String string = this$0.getString(model.SchemaType.getNameRes(EnumUtils.values(3)[position]));
+            String string = this$0.getString(model.SchemaType.values()[position].getNameRes());
             t7.i_2.d("getString(SchemaType.values()[position].nameRes)", string);
             // Uses the device default locale, so casing follows the user's language rules.
             Locale locale = Locale.getDefault();

@@ -1,0 +1,34 @@
+package adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.frand.dred.sgam.R
+import model.SchemaItem
+
+/**
+ * The rows of a schema list, page by page: a name each; a tap on a row hands its name to [open].
+ */
+class SchemaAdapter(private val open: (String) -> Unit) :
+    PagingDataAdapter<SchemaItem, SchemaAdapter.ViewHolder>(SameName) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.schema_item, parent, false) as TextView)
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val name = getItem(position)?.name.orEmpty()
+        holder.nameView.text = name
+        holder.nameView.setOnClickListener { open(name) }
+    }
+
+    class ViewHolder(val nameView: TextView) : RecyclerView.ViewHolder(nameView)
+
+    private object SameName : DiffUtil.ItemCallback<SchemaItem>() {
+        override fun areItemsTheSame(oldItem: SchemaItem, newItem: SchemaItem) = oldItem.name == newItem.name
+
+        override fun areContentsTheSame(oldItem: SchemaItem, newItem: SchemaItem) = oldItem == newItem
+    }
+}
