@@ -1,8 +1,10 @@
 package adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +13,9 @@ import model.SchemaItem
 
 /**
  * The rows of a schema list, page by page: a name each; a tap on a row hands its name to [open].
+ * Without [open], the cells of a table's or a statement's rows. Each item is drawn by [showCell].
  */
-class SchemaAdapter(private val open: (String) -> Unit) :
+class SchemaAdapter(private val open: ((String) -> Unit)? = null) :
     PagingDataAdapter<SchemaItem, SchemaAdapter.ViewHolder>(SameName) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
@@ -20,9 +23,12 @@ class SchemaAdapter(private val open: (String) -> Unit) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val name = getItem(position)?.name.orEmpty()
-        holder.nameView.text = name
-        holder.nameView.setOnClickListener { open(name) }
+        getItem(position)?.let { holder.nameView.showCell(it) }
+        holder.nameView.setOnClickListener(open?.let { open -> View.OnClickListener { open(name) } })
     }
+
+    /** Shows the pages of [data]; suspends while they are shown. */
+    suspend fun load(data: PagingData<SchemaItem>) = submitData(data)
 
     class ViewHolder(val nameView: TextView) : RecyclerView.ViewHolder(nameView)
 

@@ -11,6 +11,9 @@ public interface FileStoreGateway {
 
     suspend fun getTableInfo(query: PragmaQuery.TableInfoQuery): RawQueryResult
 
+    /** The rows of a table-info query with all their values, row after row. */
+    suspend fun getTableColumns(query: PragmaQuery.TableInfoQuery): RawQueryResult
+
     suspend fun getIndexes(query: PragmaQuery.TableInfoQuery): RawQueryResult
 
     suspend fun getForeignKeys(query: PragmaQuery.TableInfoQuery): RawQueryResult

@@ -1,5 +1,6 @@
 package app.di
 
+import app.content.ContentViewModel
 import app.schema.SchemaConnectionPool
 import app.schema.ui.SchemaSourceViewModel
 import app.settings.SettingsViewModel
@@ -7,6 +8,7 @@ import app.ui.databases.DatabaseViewModel
 import model.SchemaType
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import tableview.TableController
 
 /**
  * The view models of the screens, each over the use cases its screen calls.
@@ -25,4 +27,6 @@ val viewModelModule = module {
         }
         SchemaSourceViewModel(databasePath, type, rows)
     }
+    viewModel { ContentViewModel(get(), get(), get(), get(), get()) }
+    viewModel { TableController(get(), get(), get()) }
 }

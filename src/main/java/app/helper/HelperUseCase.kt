@@ -6,7 +6,7 @@ import app.query2.PageQuery
 import app.query2.SortOrder
 import app.request.PragmaQuery
 import queries.ConnectionQuery
-import repositories.ItemRepository
+import sql.TableQuery
 
 /**
  * Makes a pragma request the page query the pragma data source runs on the request's connection:
@@ -20,7 +20,7 @@ class HelperUseCase(private val sortOrders: ItemSource) : UrlBinder {
     }
 
     override suspend fun fetchRecord(tableInfoQuery: PragmaQuery.TableInfoQuery): PageQuery {
-        val statement = tableInfoQuery.sql.ifBlank { "PRAGMA table_info(${ItemRepository.identifier(tableInfoQuery.table)})" }
+        val statement = tableInfoQuery.sql.ifBlank { TableQuery(tableInfoQuery.table).statement }
         return pageQuery(tableInfoQuery, tableInfoQuery.idObject, statement, sortOrders.convert(ConnectionQuery(statement)))
     }
 

@@ -51,6 +51,16 @@ class PragmaRepository(
         return control.handler().handle(tableInfo.read(control.records().fetchRecord(query)))
     }
 
+    /**
+     * Reads the record like getTableInfo, but keeps every value of each row: one item per value,
+     * row after row.
+     */
+    override suspend fun getTableColumns(query: PragmaQuery.TableInfoQuery): RawQueryResult {
+        val page = tableInfo.read(control.records().fetchRecord(query))
+        val items = page.rows.flatMap { row -> row.cells.map { SchemaItem(it.value) } }
+        return RawQueryResult(page.rowCount, page.columnCount, page.totalRows, items)
+    }
+
     override suspend fun getIndexes(query: PragmaQuery.TableInfoQuery): RawQueryResult {
         return control.handler().handle(indexes.read(control.records().fetchRecord(query)))
     }

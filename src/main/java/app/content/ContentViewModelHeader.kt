@@ -16,7 +16,7 @@ internal suspend fun ContentViewModel.contentViewModelHeader(key: String) {
         // Every header starts ASCENDING; a null column name becomes an empty string instead of
         // being skipped.
         result.items.map { item ->
-            Header(name = item.name ?: "", sort = SortOrder.ASCENDING, 1)
+            Header(item.name ?: "", SortOrder.ASCENDING, 1)
         }
     }
     setState(ContentState.Header(headers = headers))
