@@ -28,13 +28,13 @@ abstract class BaseViewModel<State, Event> : ViewModel(), KoinComponent {
     private val repository: ApiRepository? = get<ApiRepository>()
 
     private val scope = viewModelScope
-    private val ioDispatcher = Dispatchers.IO
+    internal val ioDispatcher = Dispatchers.IO
     private var extraContext: MainCoroutineDispatcher = Dispatchers.Main
 
     private val job = SupervisorJob()
 
     // Logs the message of an uncaught coroutine failure and publishes the failure to the view
-    private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    internal val exceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Failures without a message are not logged, but every failure still reaches

@@ -1,5 +1,7 @@
 package app.di
 
+import app.edit.QueryConnection
+import app.history.HistoryViewModel
 import app.settings.SettingsViewModel
 import app.ui.databases.DatabaseViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -13,4 +15,6 @@ val viewModelModule = module {
     viewModel {
         DatabaseViewModel(get<SourceListProviderF>(), get<SourceListProvider>(), get<AttachmentLoaderBridge>(), get<SourceListProviderB>())
     }
+    viewModel { QueryConnection(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { HistoryViewModel(get(), get(), get()) }
 }

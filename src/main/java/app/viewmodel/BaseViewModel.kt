@@ -1,8 +1,16 @@
 package app.viewmodel
 
+import a1.y1_2
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import app.base.ProviderAdapter
 import app.di.ConnectionCloser
 import app.di.ResultLoaderBridge
+import app.usecase.ExecuteStatement
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import model.SchemaItem
 import ui.lifecycle.LifecycleViewModel
 
 /**
@@ -14,4 +22,17 @@ abstract class BaseViewModel<State, Event>(
 ) : LifecycleViewModel<State, Event>(openConnection, closeConnection) {
 
     abstract fun createStatement(databasePath: String, statement: String): ProviderAdapter<*>
+
+    /**
+     * The editor keeps a database by its connection: its statements run, and its history is saved,
+     * under the database's path.
+     */
+    override fun databaseName(): String = connectionId()
+
+    /** The rows of [sql] run on the database [idObject], a page at a time. */
+    @Suppress("UNCHECKED_CAST")
+    fun runQuery(idObject: String, sql: String): Flow<y1_2<SchemaItem>> =
+        Pager(PagingConfig(ExecuteStatement.PAGE_SIZE)) { createStatement(idObject, sql) as PagingSource<Any, SchemaItem> }
+            .flow
+            .map { y1_2(it) }
 }

@@ -21,7 +21,7 @@ abstract class LifecycleViewModel<State, Event>(
 
     fun connectionId(): String = checkNotNull(databasePath) { "No database connection." }
 
-    fun databaseName(): String = checkNotNull(databaseName) { "No database connection." }
+    open fun databaseName(): String = checkNotNull(databaseName) { "No database connection." }
 
     /**
      * Opens the connection to the database at [databasePath], once for the life of this view model.

@@ -11,7 +11,7 @@ suspend fun HistoryViewModel.history(
     scope: CoroutineScope,
     historyId: String
 ) {
-    historyFlowProcessor.process(
+    historyFlowProcessor.createRequest(
         HistoryRequest(historyId)
     )
         .flowOn(dispatcher)

@@ -13,7 +13,7 @@ internal class HistoryLambda(
     suspend operator fun invoke() {
         // The upstream flow runs on the IO dispatcher. An error goes to the exception handler and
         // ends collection.
-        viewModel.history.process(
+        viewModel.history.createRequest(
             ExecutionRequest.History(
                 viewModel.connectionId()
             )
@@ -24,7 +24,7 @@ internal class HistoryLambda(
             }
             .collectLatest {
                 // If newer history is emitted before this send finishes, the send is cancelled.
-                viewModel.sendEvent(QueryEvent.HistoryLoaded(it))
+                viewModel.sendEvent(Suggestion.History(it))
             }
     }
 }

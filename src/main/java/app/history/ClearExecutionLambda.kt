@@ -1,7 +1,7 @@
 package app.history
 
 import request.ExecutionRequest.ClearExecution
-import model.ExecutionInfo
+import domain.history.model.ExecutionModel as ExecutionInfo
 
 /**
  * Clears one execution of the given history, identified by its id together with its start and

@@ -4,7 +4,7 @@ import schema.SchemaQueries
 import pragma.PragmaBuilder
 import app.request.PragmaQuery
 import app.request.RawQueryRequest
-import keyword.SchemaEntry
+import keyword.Keyword as SchemaEntry
 
 internal class KeywordsLoader(private val viewModel: QueryConnection) {
     suspend operator fun invoke() {

@@ -1,6 +1,6 @@
 package app.edit
 
-import execution.ExecutionRecord
+import history.HistoryEntry as ExecutionRecord
 import kotlinx.coroutines.delay
 import request.ExecutionRequest
 
@@ -23,6 +23,6 @@ internal class FindSimilarExecutionLambda(
             )
         } as ExecutionRecord
         // Sent only after a record was returned and cast successfully.
-        viewModel.sendEvent(QueryEvent.SimilarExecutionLoaded(execution))
+        viewModel.sendEvent(Suggestion.SimilarExecution(execution))
     }
 }

@@ -1,0 +1,205 @@
+package com.frand.dred.ui.edit
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.GridLayoutManager
+import app.base.BaseMvpActivity
+import app.base.BaseViewModel
+import app.edit.AffectedRowsLambda
+import app.edit.HeaderLambda
+import app.edit.HistoryLambda
+import app.edit.KeywordsLoader
+import app.edit.QueryConnection
+import app.edit.QueryResult
+import app.edit.QueryRunner
+import app.edit.SaveFailedExecution
+import app.edit.SaveSuccessfulExecution
+import app.edit.ShowDataLambda
+import app.edit.Suggestion
+import app.edit.SuggestionWatcher
+import com.frand.dred.sgam.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import databinding.EditBinding
+import domain.history.model.ExecutionModel
+import keyword.Keyword
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The query editor of one database: a statement typed with suggestions (names of the schema, past
+ * executions) is run; the screen shows the columns and rows of a query, or the count of rows a
+ * change made, or the error. Each run is saved to the database's history. Leaving it after a change
+ * asks the screen that started it to refresh.
+ */
+class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
+
+    val viewModel: QueryConnection by viewModel()
+
+    private val editBinding by lazy { EditBinding.inflate(layoutInflater) }
+
+    val schemaAdapter = CellAdapter()
+
+    private val headerAdapter = HeaderRowAdapter()
+
+    private var connected = false
+    private var keywords: List<Keyword> = emptyList()
+    private var history: List<ExecutionModel> = emptyList()
+    private var similarExecution: ExecutionModel? = null
+    private var run: Job? = null
+    private var show: Job? = null
+
+    override fun getBinding(): EditBinding = editBinding
+
+    override fun getPresenter(): BaseViewModel<QueryResult, Suggestion> = viewModel
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        val databasePath = intent.getStringExtra("KEY_DATABASE_PATH")
+        val databaseName = intent.getStringExtra("KEY_DATABASE_NAME")
+        if (databasePath == null || databaseName == null) {
+            showErrorDialog()
+            return
+        }
+        connected = true
+        viewModel.openConnection(databasePath, databaseName)
+        with(editBinding) {
+            toolbar.subtitle = databaseName
+            toolbar.setNavigationOnClickListener { finish() }
+            toolbar.setOnMenuItemClickListener { item ->
+                when (item.itemId) {
+                    R.id.execute -> execute(queryView.text.toString().trim())
+                    R.id.clear -> queryView.text.clear()
+                }
+                true
+            }
+            queryView.addTextChangedListener(SuggestionWatcher(this, this@EditActivity))
+            queryView.doAfterTextChanged { showSuggestionButton() }
+            suggestionButton.setOnClickListener { chooseSuggestion() }
+            headerView.adapter = headerAdapter
+            contentView.adapter = schemaAdapter
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { HistoryLambda(this, viewModel)() }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The schema may have changed since: the names are read again.
+        if (connected) viewModel.launch { KeywordsLoader(viewModel)() }
+    }
+
+    override fun render(state: QueryResult) {
+        with(editBinding) {
+            when (state) {
+                is QueryResult.Headers -> {
+                    messageView.isVisible = false
+                    headerView.isVisible = state.headers.isNotEmpty()
+                    contentView.isVisible = state.headers.isNotEmpty()
+                    val columns = maxOf(state.headers.size, 1)
+                    headerView.layoutManager = GridLayoutManager(this@EditActivity, columns)
+                    contentView.layoutManager = GridLayoutManager(this@EditActivity, columns)
+                    headerAdapter.submit(state.headers)
+                }
+                is QueryResult.Content -> {
+                    show?.cancel()
+                    show = lifecycleScope.launch { ShowDataLambda(this@EditActivity, state.content.data)() }
+                }
+                is QueryResult.AffectedRows -> showMessage(getString(R.string.edit_affected_rows, state.affectedRows))
+            }
+        }
+    }
+
+    override fun onEvent(event: Suggestion) {
+        when (event) {
+            is Suggestion.Keywords -> keywords = event.keywords
+            is Suggestion.History -> history = event.history.executions.filterNotNull()
+            is Suggestion.SimilarExecution -> similarExecution = event.history.executions.firstOrNull()
+        }
+        showSuggestionButton()
+    }
+
+    override fun onError(error: Throwable) {
+        showMessage(error.message ?: error.toString())
+    }
+
+    /**
+     * Runs [statement]: its columns first, which fails on a bad statement; then the rows of a
+     * query, or the count of rows a change made. The run is saved as a success or a failure.
+     */
+    private fun execute(statement: String) {
+        run?.cancel()
+        run = lifecycleScope.launch {
+            try {
+                HeaderLambda(viewModel, statement)()
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (failure: Exception) {
+                viewModel.setError(failure)
+                SaveFailedExecution(viewModel, statement)()
+                return@launch
+            }
+            SaveSuccessfulExecution(viewModel, statement)()
+            val headers = (viewModel.stateFlow.value as? QueryResult.Headers)?.headers.orEmpty()
+            if (headers.isEmpty()) {
+                AffectedRowsLambda(viewModel)()
+                setResult(RESULT_OK, Intent().putExtra("KEY_SHOULD_REFRESH", true))
+            } else {
+                QueryRunner(viewModel, statement)()
+            }
+        }
+    }
+
+    private fun showMessage(message: String) {
+        with(editBinding) {
+            headerView.isVisible = false
+            contentView.isVisible = false
+            messageView.isVisible = true
+            messageView.text = message
+        }
+    }
+
+    private fun showSuggestionButton() {
+        editBinding.suggestionButton.isVisible = suggestions().isNotEmpty()
+    }
+
+    private fun chooseSuggestion() {
+        val suggestions = suggestions()
+        MaterialAlertDialogBuilder(this)
+            .setTitle(R.string.edit_suggestions)
+            .setItems(suggestions.map { it.label }.toTypedArray()) { _, which ->
+                editBinding.queryView.setText(suggestions[which].statement)
+                editBinding.queryView.setSelection(editBinding.queryView.length())
+            }
+            .show()
+    }
+
+    /**
+     * What the typed text may become: the names that complete its last word, then the past
+     * executions that hold it and the one closest to it.
+     */
+    private fun suggestions(): List<Choice> {
+        val text = editBinding.queryView.text.toString()
+        if (text.isBlank()) return emptyList()
+        val word = text.takeLastWhile { it.isLetterOrDigit() || it == '_' }
+        val names = if (word.isEmpty()) emptyList() else keywords
+            .filter { it.name.startsWith(word, ignoreCase = true) && !it.name.equals(word, ignoreCase = true) }
+            .map { Choice(it.name, text.dropLast(word.length) + it.name) }
+        val statement = text.trim()
+        val executions = history.map { it.executionId }.distinct()
+            .filter { it.contains(statement, ignoreCase = true) && it != statement }
+            .map { Choice(getString(R.string.edit_suggestion_history, it), it) }
+        val similar = listOfNotNull(similarExecution?.executionId?.takeIf { it != statement })
+            .map { Choice(getString(R.string.edit_suggestion_similar, it), it) }
+        return names + executions + similar
+    }
+
+    private class Choice(val label: String, val statement: String)
+}
