@@ -15,7 +15,7 @@ class EmptyImpl : PathBinder {
 
     override fun findPath(pathName: ExecutionRequest.SimilarExecution) = HistoryCommand(
         pathName.connectionId,
-        execution(pathName.connectionId, pathName.query, pathName.executionDate, pathName.executionDate),
+        execution(pathName.connectionId, pathName.query, pathName.executionDate, pathName.executionDate, pathName.success),
     )
 
     override fun loadPath(pathKey: ExecutionRequest.History) = HistoryCommand(pathKey.connectionId)
@@ -26,7 +26,7 @@ class EmptyImpl : PathBinder {
         // Saved when the statement has run: it finished now.
         is ExecutionRequest.SaveHistoryRequest -> HistoryCommand(
             evaluable.databaseId,
-            execution(evaluable.databaseId, evaluable.executionId, evaluable.executedAt, System.currentTimeMillis()),
+            execution(evaluable.databaseId, evaluable.executionId, evaluable.executedAt, System.currentTimeMillis(), evaluable.success),
         )
         is ExecutionRequest.ClearExecution -> HistoryCommand(
             evaluable.historyId,
@@ -34,6 +34,6 @@ class EmptyImpl : PathBinder {
         )
     }
 
-    private fun execution(id: String, label: String, start: Long, end: Long): HistoryEntity.Execution =
-        HistoryEntity.Execution.newBuilder().setId(id).setLabel(label).setStart(start).setEnd(end).build()
+    private fun execution(id: String, label: String, start: Long, end: Long, success: Boolean = false): HistoryEntity.Execution =
+        HistoryEntity.Execution.newBuilder().setId(id).setLabel(label).setStart(start).setEnd(end).setSuccess(success).build()
 }

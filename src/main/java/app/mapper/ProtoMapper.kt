@@ -9,5 +9,5 @@ import domain.history.model.ExecutionModel
  */
 class ProtoMapper : ResponseBinderD<HistoryEntity.Execution, ExecutionModel?> {
 
-    override suspend fun map(input: HistoryEntity.Execution) = ExecutionModel(input.label, input.start, input.end)
+    override suspend fun map(input: HistoryEntity.Execution) = ExecutionModel(input.label, input.start, input.end, input.success)
 }

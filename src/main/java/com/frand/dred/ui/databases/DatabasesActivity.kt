@@ -19,6 +19,7 @@ import app.ui.databases.browse
 import app.ui.databases.copy
 import app.ui.databases.`import`
 import com.frand.dred.sgam.R
+import com.frand.dred.ui.history.HistoryActivity
 import com.frand.dred.ui.settings.SettingsActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.io.File
@@ -52,6 +53,7 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
                 when (item.itemId) {
                     R.id.importDatabases -> importDocuments.launch(arrayOf("*/*"))
                     R.id.settings -> startActivity(Intent(this@DatabasesActivity, SettingsActivity::class.java))
+                    R.id.history -> chooseHistory()
                 }
                 true
             }
@@ -90,6 +92,21 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
                 .putExtra("KEY_DATABASE_PATH", File(database.parentPath, database.fileName).path)
                 .putExtra("KEY_DATABASE_NAME", database.name)
         )
+    }
+
+    /** The history screen of a database chosen from the list. */
+    private fun chooseHistory() {
+        val databases = (viewModel.stateFlow.value as? DatabaseState.DatabaseList)?.result.orEmpty()
+        MaterialAlertDialogBuilder(this)
+            .setTitle(R.string.history_choose_database)
+            .setItems(databases.map { it.fileName }.toTypedArray()) { _, which ->
+                startActivity(
+                    Intent(this, HistoryActivity::class.java)
+                        .putExtra("KEY_DATABASE_PATH", File(databases[which].parentPath, databases[which].fileName).path)
+                        .putExtra("KEY_DATABASE_NAME", databases[which].name)
+                )
+            }
+            .show()
     }
 
     private fun showRenameDialog(database: DatabaseEntry) {
