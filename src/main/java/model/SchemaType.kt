@@ -9,7 +9,7 @@ import schema.SchemaQueries
  * their names.
  */
 enum class SchemaType(@StringRes val nameRes: Int, val query: String) {
-    TABLES(R.string.schema_tables, SchemaQueries.tables()),
-    VIEWS(R.string.schema_views, SchemaQueries.views()),
-    INDEXES(R.string.schema_indexes, SchemaQueries.indexes()),
+    TABLES(R.string.schema_tables, SchemaQueries.tables(database = null, schema = 3)),
+    VIEWS(R.string.schema_views, SchemaQueries.views(database = null, schema = 3)),
+    INDEXES(R.string.schema_indexes, SchemaQueries.indexes(database = null, schema = 3)),
 }

@@ -3,6 +3,8 @@ package app.di
 import app.content.ContentViewModel
 import app.schema.SchemaConnectionPool
 import app.schema.ui.SchemaSourceViewModel
+import app.edit.QueryConnection
+import app.history.HistoryViewModel
 import app.settings.SettingsViewModel
 import app.ui.databases.DatabaseViewModel
 import model.SchemaType
@@ -29,4 +31,6 @@ val viewModelModule = module {
     }
     viewModel { ContentViewModel(get(), get(), get(), get(), get()) }
     viewModel { TableController(get(), get(), get()) }
+    viewModel { QueryConnection(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { HistoryViewModel(get(), get(), get()) }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseStateFragment
 import app.base.BaseViewModel
+import app.content.ContentActivity
 import com.frand.dred.sgam.R
 import com.frand.dred.ui.schema.SchemaActivity
 import kotlinx.coroutines.launch
@@ -63,10 +64,10 @@ class SchemaFragment : BaseStateFragment<SchemaState, Unit>(R.layout.schema_frag
         if (type != SchemaType.TABLES) return
         val arguments = requireArguments()
         startActivity(
-            Intent().setClassName(requireContext(), "app.content.ContentActivity")
-                .putExtra(KEY_DATABASE_PATH, arguments.getString(KEY_DATABASE_PATH))
-                .putExtra(KEY_DATABASE_NAME, arguments.getString(KEY_DATABASE_NAME))
-                .putExtra(KEY_TABLE_NAME, name)
+            Intent(requireContext(), ContentActivity::class.java)
+                .putExtra(ContentActivity.KEY_DATABASE_PATH, arguments.getString(KEY_DATABASE_PATH))
+                .putExtra(ContentActivity.KEY_DATABASE_NAME, arguments.getString(KEY_DATABASE_NAME))
+                .putExtra(ContentActivity.KEY_TABLE_NAME, name)
         )
     }
 
@@ -74,7 +75,6 @@ class SchemaFragment : BaseStateFragment<SchemaState, Unit>(R.layout.schema_frag
         private const val KEY_SCHEMA_TYPE = "KEY_SCHEMA_TYPE"
         private const val KEY_DATABASE_PATH = "KEY_DATABASE_PATH"
         private const val KEY_DATABASE_NAME = "KEY_DATABASE_NAME"
-        private const val KEY_TABLE_NAME = "KEY_TABLE_NAME"
 
         fun newInstance(type: SchemaType, databasePath: String, databaseName: String) = SchemaFragment().apply {
             arguments = bundleOf(KEY_SCHEMA_TYPE to type.ordinal, KEY_DATABASE_PATH to databasePath, KEY_DATABASE_NAME to databaseName)

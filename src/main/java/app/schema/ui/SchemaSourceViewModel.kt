@@ -11,8 +11,6 @@ import app.base.BaseViewModel
 import app.query.AndQuery
 import app.query.RawQueryResult
 import app.request.RawQueryRequest
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -32,7 +30,7 @@ class SchemaSourceViewModel(
     private val rows: ModelProcessor<RawQueryRequest, RawQueryResult>,
 ) : BaseViewModel<SchemaState, Unit>() {
 
-    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher get() = ioDispatcher
 
     private val filters = MutableStateFlow<String?>(null)
 

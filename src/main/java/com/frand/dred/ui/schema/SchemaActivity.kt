@@ -1,12 +1,16 @@
 package com.frand.dred.ui.schema
 
 import android.os.Bundle
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.d_2
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.base.BaseMvpActivity
 import app.base.BaseViewModel
 import app.databinding.SchemaBinding
+import app.edit2.EditActivityContract
+import app.schema.MenuClickListener
 import app.schema.SchemaConnectionPool
 import app.schema.SchemaPagerCallbacks
 import app.schema.SchemaTitleAction
@@ -18,11 +22,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The schema screen of one database: its tables, views and indexes in tabs, filtered by the name
- * typed in the toolbar's search. The connection stays open while the screen lives.
+ * typed in the toolbar's search; the toolbar's edit item opens the query editor. The connection
+ * stays open while the screen lives.
  */
 class SchemaActivity : BaseMvpActivity<Any, Any>() {
 
     private val viewModel: SchemaConnectionPool by viewModel()
+
+    /** Opens the query editor; its "should refresh" result reloads the lists. */
+    lateinit var contract: d_2<EditActivityContract.Input>
 
     private val schemaBinding by lazy { SchemaBinding.inflate(layoutInflater) }
 
@@ -36,6 +44,9 @@ class SchemaActivity : BaseMvpActivity<Any, Any>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        @Suppress("UNCHECKED_CAST")
+        val refresh = SchemaPagerCallbacks(this) as ActivityResultCallback<Boolean>
+        contract = d_2(registerForActivityResult(EditActivityContract(), refresh))
         val databasePath = intent.getStringExtra("KEY_DATABASE_PATH")
         val databaseName = intent.getStringExtra("KEY_DATABASE_NAME")
         if (databasePath == null || databaseName == null) {
@@ -45,6 +56,7 @@ class SchemaActivity : BaseMvpActivity<Any, Any>() {
         viewModel.openConnection(databasePath, databaseName)
         SchemaTitleAction(this)(databaseName)
         with(schemaBinding) {
+            toolbar.setOnMenuItemClickListener(MenuClickListener(this@SchemaActivity, databasePath, databaseName))
             (toolbar.menu.findItem(R.id.search).actionView as SearchView).setOnQueryTextListener(FilterListener())
             viewPager.adapter = PagerAdapter(databasePath, databaseName)
             TabLayoutMediator(tabLayout, viewPager, SchemaPagerCallbacks(this@SchemaActivity)).attach()
