@@ -14,7 +14,9 @@ import model.SchemaItem
 fun TextView.showCell(item: SchemaItem) {
     text = item.cellText()
     val bytes = item.data?.takeIf { item.imageType != ImageType.UNSUPPORTED }
-    val picture = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { BitmapDrawable(resources, it) }
+    // Bytes that only begin like a picture show none (a host's decoder may throw on them).
+    val bitmap = bytes?.let { runCatching { BitmapFactory.decodeByteArray(it, 0, it.size) }.getOrNull() }
+    val picture = bitmap?.let { BitmapDrawable(resources, it) }
     picture?.setBounds(0, 0, PICTURE_SIZE, PICTURE_SIZE * picture.intrinsicHeight / picture.intrinsicWidth.coerceAtLeast(1))
     setCompoundDrawablesRelative(null, picture, null, null)
 }

@@ -140,7 +140,9 @@ class SqliteStacksTest {
         val item = PragmaQuery.TableInfoQuery(idObject = path, table = "item")
         val columns = listOf("id", "label", "price", "picture", "customer")
         assertEquals(columns, runBlocking { koin.get<ChapterSource>().process(item) }.items.map { it.name })
-        assertEquals(columns, runBlocking { koin.get<ShelfSource>().process(item) }.items.map { it.name })
+        val structure = runBlocking { koin.get<ShelfSource>().process(item) }
+        assertEquals(columns, structure.items.chunked(6).map { it[1].name })
+        assertEquals(listOf("2", "price", "REAL", "0", "NULL", "0"), structure.items.chunked(6)[2].map { it.name })
         val asTheEditorAsks = PragmaQuery.TableInfoQuery(idObject = path, sql = "PRAGMA table_info(customer)")
         assertEquals(listOf("id", "name"), runBlocking { koin.get<ChapterSource>().process(asTheEditorAsks) }.items.map { it.name })
 

@@ -1,0 +1,171 @@
+package app.content
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import app.di.KoinHolder
+import app.di2.SettingsRepositoryApi
+import app.model.SettingsEntity
+import com.frand.dred.sgam.R
+import com.frand.dred.ui.schema.SchemaActivity
+import com.frand.dred.ui.waitUntil
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import tableview.TableViewFragment
+
+/** The table content screen as a user reaches and drives it from the schema screen. */
+@RunWith(RobolectricTestRunner::class)
+class ContentActivityTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var file: File
+
+    @Before
+    fun createDatabase() {
+        file = context.getDatabasePath("shop.db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE item (id INTEGER PRIMARY KEY, label TEXT NOT NULL, picture BLOB)")
+            for (id in 1..60) it.execSQL("INSERT INTO item (id, label) VALUES ($id, 'item $id')")
+            it.execSQL("CREATE TABLE note (id INTEGER PRIMARY KEY, body TEXT, data BLOB DEFAULT x'00')")
+            it.execSQL("INSERT INTO note VALUES (1, 'abcdefghijklmnopqrstuvwxyz', x'CAFE'), (2, NULL, NULL)")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun aTappedTableShowsItsRowsPageByPageSortedByATappedHeaderAndNarrowedByTheFilter() {
+        val activity = openFromSchema("item")
+        val content = activity.binding
+        waitUntil { texts(content.headerList) == listOf("id", "label", "picture") }
+        waitUntil { activity.schemaAdapter.itemCount == 50 * 3 }
+        assertEquals(listOf("1", "item 1", "NULL"), texts(content.contentList).take(3))
+
+        content.contentList.scrollToPosition(50 * 3 - 1)
+        waitUntil { activity.schemaAdapter.itemCount == 60 * 3 }
+
+        header(content, "label").performClick()
+        waitUntil { top(content.contentList) == listOf("9", "item 9") }
+        header(content, "label").performClick()
+        waitUntil { top(content.contentList) == listOf("1", "item 1") }
+        header(content, "id").performClick()
+        waitUntil { top(content.contentList) == listOf("60", "item 60") }
+
+        content.filterView.setText("id BETWEEN 20 AND 22")
+        content.filterView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { texts(content.contentList) == listOf("22", "item 22", "NULL", "21", "item 21", "NULL", "20", "item 20", "NULL") }
+    }
+
+    @Test
+    fun cellsAreDrawnByTheSettings() {
+        runBlocking {
+            KoinHolder.koin.get<SettingsRepositoryApi>().store.updateData {
+                it.toBuilder().setBlobTruncationEnabled(true).setBlobTruncationThreshold(10)
+                    .setTruncateMode(SettingsEntity.TruncateMode.MIDDLE)
+                    .setBlobPreviewMode(SettingsEntity.BlobPreviewMode.BASE64).build()
+            }
+        }
+        val content = openFromSchema("note").binding
+        waitUntil { texts(content.contentList) == listOf("1", "abcde…vwxyz", "yv4=", "2", "NULL", "NULL") }
+
+        runBlocking {
+            KoinHolder.koin.get<SettingsRepositoryApi>().store.updateData {
+                it.toBuilder().setTruncateMode(SettingsEntity.TruncateMode.START)
+                    .setBlobPreviewMode(SettingsEntity.BlobPreviewMode.HEX).build()
+            }
+        }
+        val reopened = openFromSchema("note").binding
+        waitUntil { texts(reopened.contentList).take(3) == listOf("1", "…qrstuvwxyz", "CAFE") }
+    }
+
+    @Test
+    fun dropAsksFirstThenEmptiesTheTableAndSaysSo() {
+        val activity = openFromSchema("item")
+        waitUntil { activity.schemaAdapter.itemCount > 0 }
+
+        activity.binding.toolbar.menu.performIdentifierAction(R.id.drop, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertEquals(60L, rows("item"))
+
+        activity.binding.toolbar.menu.performIdentifierAction(R.id.drop, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.content_dropped) }
+        waitUntil { activity.schemaAdapter.itemCount == 0 }
+        assertEquals(0L, rows("item"))
+    }
+
+    @Test
+    fun theStructureGridListsTheColumnsWithTheirTypes() {
+        val activity = openFromSchema("note")
+        activity.binding.toolbar.menu.performIdentifierAction(R.id.structure, 0)
+        lateinit var structure: TableViewFragment
+        waitUntil {
+            activity.supportFragmentManager.fragments.filterIsInstance<TableViewFragment>().firstOrNull()?.also { structure = it }?.view != null
+        }
+        val view = structure.requireView()
+        assertEquals(listOf("cid", "name", "type", "notnull", "dflt_value", "pk"), texts(view.requireViewById(R.id.columnList)))
+        waitUntil {
+            texts(view.requireViewById(R.id.rowList)) == listOf(
+                "0", "id", "INTEGER", "0", "NULL", "1",
+                "1", "body", "TEXT", "0", "NULL", "0",
+                "2", "data", "BLOB", "0", "x'00'", "0",
+            )
+        }
+    }
+
+    /** Opens the schema screen of the database and taps the table [name] in its tables tab. */
+    private fun openFromSchema(name: String): ContentActivity {
+        val intent = Intent(context, SchemaActivity::class.java)
+            .putExtra("KEY_DATABASE_PATH", file.path)
+            .putExtra("KEY_DATABASE_NAME", "shop")
+        val schema = Robolectric.buildActivity(SchemaActivity::class.java, intent).setup().get()
+        lateinit var tables: RecyclerView
+        waitUntil {
+            (schema.supportFragmentManager.findFragmentByTag("f0")?.view as RecyclerView?)?.also { tables = it }
+                ?.children?.any { (it as TextView).text == name } == true
+        }
+        tables.children.first { (it as TextView).text == name }.performClick()
+        val opened = shadowOf(schema).nextStartedActivity
+        return Robolectric.buildActivity(ContentActivity::class.java, opened).setup().get()
+    }
+
+    private fun header(content: app.databinding.ContentBinding, name: String) =
+        content.headerList.children.map { it.requireViewById<TextView>(R.id.valueView) }.first { it.text == name }
+
+    /** The first two cells, with the grid scrolled to its top. */
+    private fun top(list: RecyclerView): List<String> {
+        list.scrollToPosition(0)
+        return texts(list).take(2)
+    }
+
+    private fun texts(list: RecyclerView): List<String> = list.children.map {
+        (it as? TextView ?: it.requireViewById<TextView>(R.id.valueView)).text.toString()
+    }.toList()
+
+    private fun rows(table: String) = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
+        DatabaseUtils.queryNumEntries(it, table)
+    }
+}
