@@ -102,7 +102,7 @@ class ContentViewModel(
 
     /**
      * Reads page after page from the first: a page's result gives the key of the next one. A failed
-     * read is reported to the screen and ends the pages.
+     * read is reported to the screen and ends the pages (a failed first page shows no rows).
      */
     private inner class ContentPages(private val table: String, private val query: String) : PagingSource<Int, SchemaItem>() {
 
@@ -117,7 +117,7 @@ class ContentViewModel(
             throw e
         } catch (e: Exception) {
             setError(e)
-            LoadResult.Error(e)
+            LoadResult.Page(emptyList(), null, null)
         }
     }
 

@@ -76,6 +76,11 @@ class ContentActivityTest {
         content.filterView.setText("id BETWEEN 20 AND 22")
         content.filterView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { texts(content.contentList) == listOf("22", "item 22", "NULL", "21", "item 21", "NULL", "20", "item 20", "NULL") }
+
+        content.filterView.setText("weight > 1")
+        content.filterView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("no such column: weight") == true }
+        waitUntil { activity.schemaAdapter.itemCount == 0 }
     }
 
     @Test
