@@ -7,6 +7,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseMvpActivity
 import app.base.BaseViewModel
@@ -30,6 +31,7 @@ import keyword.Keyword
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import model.SchemaItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -54,6 +56,7 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
     private var similarExecution: ExecutionModel? = null
     private var run: Job? = null
     private var show: Job? = null
+    private var shown: PagingData<SchemaItem>? = null
 
     override fun getBinding(): EditBinding = editBinding
 
@@ -108,7 +111,9 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
                     contentView.layoutManager = GridLayoutManager(this@EditActivity, columns)
                     headerAdapter.submit(state.headers)
                 }
-                is QueryResult.Content -> {
+                // Rendered again after a restart, the rows on show are kept: paging data is read once.
+                is QueryResult.Content -> if (state.content.data !== shown) {
+                    shown = state.content.data
                     show?.cancel()
                     show = lifecycleScope.launch { ShowDataLambda(this@EditActivity, state.content.data)() }
                 }
@@ -136,6 +141,7 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
      */
     private fun execute(statement: String) {
         run?.cancel()
+        viewModel.errorFlow.value = null
         run = lifecycleScope.launch {
             try {
                 HeaderLambda(viewModel, statement)()

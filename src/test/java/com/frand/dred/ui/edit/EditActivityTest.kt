@@ -89,6 +89,9 @@ class EditActivityTest {
         run(activity, "SELECT name FROM customer")
         waitUntil { texts(activity.binding.contentView) == listOf("Ada", "Bob") }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        controllers.last().pause().stop().restart().start().resume()
+        waitUntil { texts(activity.binding.contentView) == listOf("Ada", "Bob") }
+        assertEquals(View.GONE, activity.binding.messageView.visibility)
 
         val history = track(
             Robolectric.buildActivity(
