@@ -5,7 +5,9 @@ import app.di.HistoryProvider
 import app.di.LibraryProvider
 import app.di.RequestCreator
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The view model of the history screen: the executions saved for a database ([history]), cleared
@@ -17,7 +19,7 @@ class HistoryViewModel(
     val executionProcessor: HistoryProvider,
 ) : BaseViewModel<Unit, HistoryEvent>() {
 
-    val dispatcher get() = ioDispatcher
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val logger = Logger()
 
@@ -25,8 +27,8 @@ class HistoryViewModel(
 
     suspend fun <T> execute(block: suspend CoroutineScope.() -> T): T = io(block)
 
-    /** Hands a failure of the history's reading to the view model's exception handler. */
+    /** Hands a failure of the history's reading to the screen. */
     inner class Logger {
-        fun log(context: CoroutineContext, error: Throwable) = exceptionHandler.handleException(context, error)
+        fun log(context: CoroutineContext, error: Throwable) = setError(error)
     }
 }

@@ -1,5 +1,6 @@
 package com.frand.dred.ui.edit
 
+import adapter.SchemaAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -33,6 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.SchemaItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import sollarex.header.HeaderAdapter
 
 /**
  * The query editor of one database: a statement typed with suggestions (names of the schema, past
@@ -46,9 +48,9 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
 
     private val editBinding by lazy { EditBinding.inflate(layoutInflater) }
 
-    val schemaAdapter = CellAdapter()
+    val schemaAdapter = SchemaAdapter()
 
-    private val headerAdapter = HeaderRowAdapter()
+    private val headerAdapter = HeaderAdapter()
 
     private var connected = false
     private var keywords: List<Keyword> = emptyList()
@@ -85,7 +87,9 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
             queryView.addTextChangedListener(SuggestionWatcher(this, this@EditActivity))
             queryView.doAfterTextChanged { showSuggestionButton() }
             suggestionButton.setOnClickListener { chooseSuggestion() }
+            headerView.layoutManager = GridLayoutManager(this@EditActivity, 1)
             headerView.adapter = headerAdapter
+            contentView.layoutManager = GridLayoutManager(this@EditActivity, 1)
             contentView.adapter = schemaAdapter
         }
         lifecycleScope.launch {
@@ -106,10 +110,11 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
                     messageView.isVisible = false
                     headerView.isVisible = state.headers.isNotEmpty()
                     contentView.isVisible = state.headers.isNotEmpty()
-                    val columns = maxOf(state.headers.size, 1)
-                    headerView.layoutManager = GridLayoutManager(this@EditActivity, columns)
-                    contentView.layoutManager = GridLayoutManager(this@EditActivity, columns)
-                    headerAdapter.submit(state.headers)
+                    val columns = state.headers.size.coerceAtLeast(1)
+                    (headerView.layoutManager as GridLayoutManager).spanCount = columns
+                    (contentView.layoutManager as GridLayoutManager).spanCount = columns
+                    headerAdapter.items = state.headers
+                    headerAdapter.notifyDataSetChanged()
                 }
                 // Rendered again after a restart, the rows on show are kept: paging data is read once.
                 is QueryResult.Content -> if (state.content.data !== shown) {
