@@ -15,7 +15,9 @@ import app.query.RawQueryResult
 import app.query2.SortOrder
 import app.request.PragmaQuery
 import app.request.RawQueryRequest
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
@@ -36,6 +38,8 @@ class ContentViewModel(
     private val dropTableContent: ConfigProvider,
     private val getTableInfo: ChapterSource,
 ) : LifecycleViewModel<ContentState, ContentEvent>(openConnection, closeConnection) {
+
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** The drop of the rows a request picks, on this view model's connection. */
     val queryProcessor = DropProcessor()

@@ -1,10 +1,10 @@
 package app.di
 
 import app.content.ContentViewModel
-import app.schema.SchemaConnectionPool
-import app.schema.ui.SchemaSourceViewModel
 import app.edit.QueryConnection
 import app.history.HistoryViewModel
+import app.schema.SchemaConnectionPool
+import app.schema.ui.SchemaSourceViewModel
 import app.settings.SettingsViewModel
 import app.ui.databases.DatabaseViewModel
 import model.SchemaType
@@ -20,6 +20,8 @@ val viewModelModule = module {
     viewModel {
         DatabaseViewModel(get<SourceListProviderF>(), get<SourceListProvider>(), get<AttachmentLoaderBridge>(), get<SourceListProviderB>())
     }
+    viewModel { QueryConnection(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { HistoryViewModel(get(), get(), get()) }
     viewModel { SchemaConnectionPool(get(), get()) }
     viewModel { (type: SchemaType, databasePath: String) ->
         val rows = when (type) {
@@ -31,6 +33,4 @@ val viewModelModule = module {
     }
     viewModel { ContentViewModel(get(), get(), get(), get(), get()) }
     viewModel { TableController(get(), get(), get()) }
-    viewModel { QueryConnection(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { HistoryViewModel(get(), get(), get()) }
 }

@@ -8,6 +8,9 @@ import app.base.ProviderAdapter
 import app.di.ConnectionCloser
 import app.di.ResultLoaderBridge
 import app.usecase.ExecuteStatement
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import model.SchemaItem
@@ -22,6 +25,12 @@ abstract class BaseViewModel<State, Event>(
 ) : LifecycleViewModel<State, Event>(openConnection, closeConnection) {
 
     abstract fun createStatement(databasePath: String, statement: String): ProviderAdapter<*>
+
+    /** Where the editor's statements and history are read. */
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Hands a failure of the editor's history reading to the screen. */
+    val exceptionHandler = CoroutineExceptionHandler { _, error -> setError(error) }
 
     /**
      * The editor keeps a database by its connection: its statements run, and its history is saved,

@@ -19,8 +19,8 @@ import app.ui.databases.browse
 import app.ui.databases.copy
 import app.ui.databases.`import`
 import com.frand.dred.sgam.R
-import com.frand.dred.ui.schema.SchemaActivity
 import com.frand.dred.ui.history.HistoryActivity
+import com.frand.dred.ui.schema.SchemaActivity
 import com.frand.dred.ui.settings.SettingsActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.io.File

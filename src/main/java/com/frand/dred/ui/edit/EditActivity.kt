@@ -1,5 +1,6 @@
 package com.frand.dred.ui.edit
 
+import adapter.SchemaAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -7,6 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseMvpActivity
 import app.base.BaseViewModel
@@ -30,7 +32,9 @@ import keyword.Keyword
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import model.SchemaItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import sollarex.header.HeaderAdapter
 
 /**
  * The query editor of one database: a statement typed with suggestions (names of the schema, past
@@ -44,9 +48,9 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
 
     private val editBinding by lazy { EditBinding.inflate(layoutInflater) }
 
-    val schemaAdapter = CellAdapter()
+    val schemaAdapter = SchemaAdapter()
 
-    private val headerAdapter = HeaderRowAdapter()
+    private val headerAdapter = HeaderAdapter()
 
     private var connected = false
     private var keywords: List<Keyword> = emptyList()
@@ -54,6 +58,7 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
     private var similarExecution: ExecutionModel? = null
     private var run: Job? = null
     private var show: Job? = null
+    private var shown: PagingData<SchemaItem>? = null
 
     override fun getBinding(): EditBinding = editBinding
 
@@ -82,7 +87,9 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
             queryView.addTextChangedListener(SuggestionWatcher(this, this@EditActivity))
             queryView.doAfterTextChanged { showSuggestionButton() }
             suggestionButton.setOnClickListener { chooseSuggestion() }
+            headerView.layoutManager = GridLayoutManager(this@EditActivity, 1)
             headerView.adapter = headerAdapter
+            contentView.layoutManager = GridLayoutManager(this@EditActivity, 1)
             contentView.adapter = schemaAdapter
         }
         lifecycleScope.launch {
@@ -103,12 +110,15 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
                     messageView.isVisible = false
                     headerView.isVisible = state.headers.isNotEmpty()
                     contentView.isVisible = state.headers.isNotEmpty()
-                    val columns = maxOf(state.headers.size, 1)
-                    headerView.layoutManager = GridLayoutManager(this@EditActivity, columns)
-                    contentView.layoutManager = GridLayoutManager(this@EditActivity, columns)
-                    headerAdapter.submit(state.headers)
+                    val columns = state.headers.size.coerceAtLeast(1)
+                    (headerView.layoutManager as GridLayoutManager).spanCount = columns
+                    (contentView.layoutManager as GridLayoutManager).spanCount = columns
+                    headerAdapter.items = state.headers
+                    headerAdapter.notifyDataSetChanged()
                 }
-                is QueryResult.Content -> {
+                // Rendered again after a restart, the rows on show are kept: paging data is read once.
+                is QueryResult.Content -> if (state.content.data !== shown) {
+                    shown = state.content.data
                     show?.cancel()
                     show = lifecycleScope.launch { ShowDataLambda(this@EditActivity, state.content.data)() }
                 }
@@ -136,6 +146,7 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
      */
     private fun execute(statement: String) {
         run?.cancel()
+        viewModel.errorFlow.value = null
         run = lifecycleScope.launch {
             try {
                 HeaderLambda(viewModel, statement)()

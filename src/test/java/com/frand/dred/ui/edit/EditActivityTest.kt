@@ -60,7 +60,8 @@ class EditActivityTest {
         run(activity, "SELECT id, name FROM customer ORDER BY id")
 
         waitUntil { texts(activity.binding.contentView) == listOf("1", "Ada", "2", "Bob") }
-        assertEquals(listOf("id", "name"), texts(activity.binding.headerView))
+        val headers = activity.binding.headerView
+        assertEquals(listOf("id", "name"), (0 until headers.childCount).map { text(headers.getChildAt(it), R.id.valueView) })
     }
 
     @Test
@@ -89,6 +90,9 @@ class EditActivityTest {
         run(activity, "SELECT name FROM customer")
         waitUntil { texts(activity.binding.contentView) == listOf("Ada", "Bob") }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        controllers.last().pause().stop().restart().start().resume()
+        waitUntil { texts(activity.binding.contentView) == listOf("Ada", "Bob") }
+        assertEquals(View.GONE, activity.binding.messageView.visibility)
 
         val history = track(
             Robolectric.buildActivity(
