@@ -21,6 +21,8 @@ import app.ui.databases.copy
 import app.ui.databases.`import`
 import app.web.WebActivity
 import com.frand.dred.sgam.R
+import com.frand.dred.ui.history.HistoryActivity
+import com.frand.dred.ui.schema.SchemaActivity
 import com.frand.dred.ui.settings.SettingsActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.io.File
@@ -61,6 +63,7 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
                 when (item.itemId) {
                     R.id.importDatabases -> importDocuments.launch(arrayOf("*/*"))
                     R.id.settings -> startActivity(Intent(this@DatabasesActivity, SettingsActivity::class.java))
+                    R.id.history -> chooseHistory()
                 }
                 true
             }
@@ -105,10 +108,25 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
 
     private fun openSchema(database: DatabaseEntry) {
         startActivity(
-            Intent().setClassName(this, "com.frand.dred.ui.schema.SchemaActivity")
+            Intent(this, SchemaActivity::class.java)
                 .putExtra("KEY_DATABASE_PATH", File(database.parentPath, database.fileName).path)
                 .putExtra("KEY_DATABASE_NAME", database.name)
         )
+    }
+
+    /** The history screen of a database chosen from the list. */
+    private fun chooseHistory() {
+        val databases = (viewModel.stateFlow.value as? DatabaseState.DatabaseList)?.result.orEmpty()
+        MaterialAlertDialogBuilder(this)
+            .setTitle(R.string.history_choose_database)
+            .setItems(databases.map { it.fileName }.toTypedArray()) { _, which ->
+                startActivity(
+                    Intent(this, HistoryActivity::class.java)
+                        .putExtra("KEY_DATABASE_PATH", File(databases[which].parentPath, databases[which].fileName).path)
+                        .putExtra("KEY_DATABASE_NAME", databases[which].name)
+                )
+            }
+            .show()
     }
 
     private fun showRenameDialog(database: DatabaseEntry) {
