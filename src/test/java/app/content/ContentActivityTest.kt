@@ -26,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -57,11 +58,14 @@ class ContentActivityTest {
 
     @Test
     fun aTappedTableShowsItsRowsPageByPageSortedByATappedHeaderAndNarrowedByTheFilter() {
-        val activity = openFromSchema("item")
+        val screen = openFromSchema("item")
+        val activity = screen.get()
         val content = activity.binding
         waitUntil { texts(content.headerList) == listOf("id", "label", "picture") }
         waitUntil { activity.schemaAdapter.itemCount == 50 * 3 }
         assertEquals(listOf("1", "item 1", "NULL"), texts(content.contentList).take(3))
+        screen.pause().stop().start().resume()
+        waitUntil { texts(content.contentList).take(3) == listOf("1", "item 1", "NULL") }
 
         content.contentList.scrollToPosition(50 * 3 - 1)
         waitUntil { activity.schemaAdapter.itemCount == 60 * 3 }
@@ -92,7 +96,7 @@ class ContentActivityTest {
                     .setBlobPreviewMode(SettingsEntity.BlobPreviewMode.BASE64).build()
             }
         }
-        val content = openFromSchema("note").binding
+        val content = openFromSchema("note").get().binding
         waitUntil { texts(content.contentList) == listOf("1", "abcde…vwxyz", "yv4=", "2", "NULL", "NULL") }
 
         runBlocking {
@@ -101,13 +105,13 @@ class ContentActivityTest {
                     .setBlobPreviewMode(SettingsEntity.BlobPreviewMode.HEX).build()
             }
         }
-        val reopened = openFromSchema("note").binding
+        val reopened = openFromSchema("note").get().binding
         waitUntil { texts(reopened.contentList).take(3) == listOf("1", "…qrstuvwxyz", "CAFE") }
     }
 
     @Test
     fun dropAsksFirstThenEmptiesTheTableAndSaysSo() {
-        val activity = openFromSchema("item")
+        val activity = openFromSchema("item").get()
         waitUntil { activity.schemaAdapter.itemCount > 0 }
 
         activity.binding.toolbar.menu.performIdentifierAction(R.id.drop, 0)
@@ -124,7 +128,7 @@ class ContentActivityTest {
 
     @Test
     fun theStructureGridListsTheColumnsWithTheirTypes() {
-        val activity = openFromSchema("note")
+        val activity = openFromSchema("note").get()
         activity.binding.toolbar.menu.performIdentifierAction(R.id.structure, 0)
         lateinit var structure: TableViewFragment
         waitUntil {
@@ -142,7 +146,7 @@ class ContentActivityTest {
     }
 
     /** Opens the schema screen of the database and taps the table [name] in its tables tab. */
-    private fun openFromSchema(name: String): ContentActivity {
+    private fun openFromSchema(name: String): ActivityController<ContentActivity> {
         val intent = Intent(context, SchemaActivity::class.java)
             .putExtra("KEY_DATABASE_PATH", file.path)
             .putExtra("KEY_DATABASE_NAME", "shop")
@@ -154,7 +158,7 @@ class ContentActivityTest {
         }
         tables.children.first { (it as TextView).text == name }.performClick()
         val opened = shadowOf(schema).nextStartedActivity
-        return Robolectric.buildActivity(ContentActivity::class.java, opened).setup().get()
+        return Robolectric.buildActivity(ContentActivity::class.java, opened).setup()
     }
 
     private fun header(content: app.databinding.ContentBinding, name: String) =
