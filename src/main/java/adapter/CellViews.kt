@@ -9,7 +9,7 @@ import model.SchemaItem
 
 /**
  * Draws a cell as the settings had it when it was read: its text cut to its length cap, and above
- * the text the picture that a BLOB's bytes hold (JPG, PNG or BMP), scaled to the text's width.
+ * the text the picture that a BLOB's bytes hold (JPG, PNG or BMP), PICTURE_SIZE pixels wide.
  */
 fun TextView.showCell(item: SchemaItem) {
     text = item.cellText()
