@@ -65,6 +65,23 @@ class EditActivityTest {
     }
 
     @Test
+    fun aLongResultIsReadPageByPageAsTheGridScrolls() {
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("CREATE TABLE number (n INTEGER)")
+            (1..120).forEach { db.execSQL("INSERT INTO number VALUES (?)", arrayOf(it)) }
+        }
+        val activity = launch()
+
+        run(activity, "SELECT n FROM number ORDER BY n")
+
+        waitUntil {
+            activity.binding.contentView.scrollToPosition((activity.schemaAdapter.itemCount - 1).coerceAtLeast(0))
+            activity.schemaAdapter.itemCount == 120
+        }
+        assertEquals((1..120).map { it.toString() }, activity.schemaAdapter.snapshot().items.map { it.name })
+    }
+
+    @Test
     fun anUpdateShowsItsCountAndAsksTheSchemaToRefresh() {
         val activity = launch()
 
