@@ -30,8 +30,8 @@ import com.frand.dred.sgam.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The settings screen: how the table screens cut and show cell texts, and which tables they leave
- * out. Each control saves its change at once.
+ * The settings screen: how the table screens cut and show cell texts, and the list of ignored
+ * table names. Each control saves its change at once.
  */
 class SettingsActivity : BaseMvpActivity<SettingsAction, IgnoredTableAction>() {
 
