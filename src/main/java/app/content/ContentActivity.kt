@@ -11,7 +11,6 @@ import app.base.BaseMvpActivity
 import app.base.BaseViewModel
 import app.databinding.ContentBinding
 import app.error.ViewModelError
-import app.query2.SortOrder
 import com.frand.dred.sgam.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
@@ -34,11 +33,6 @@ class ContentActivity : BaseMvpActivity<ContentState, ContentEvent>() {
     val schemaAdapter = SchemaAdapter()
 
     private val headerAdapter = HeaderAdapter()
-
-    /** The sorted column (none: empty) and its order, and the applied filter. */
-    private var sortColumn = ""
-    private var sortOrder = SortOrder.ASCENDING
-    private var filter = ""
 
     override fun getBinding(): ContentBinding = contentBinding
 
@@ -73,8 +67,8 @@ class ContentActivity : BaseMvpActivity<ContentState, ContentEvent>() {
             contentList.adapter = schemaAdapter
             filterView.setOnEditorActionListener { view, actionId, _ ->
                 if (actionId != EditorInfo.IME_ACTION_SEARCH) return@setOnEditorActionListener false
-                filter = view.text.toString()
-                query()
+                viewModel.filter = view.text.toString()
+                viewModel.query()
                 true
             }
         }
@@ -86,12 +80,11 @@ class ContentActivity : BaseMvpActivity<ContentState, ContentEvent>() {
      */
     override fun render(state: ContentState) {
         if (state is ContentState.Header) {
-            headerAdapter.items = state.headers
-            headerAdapter.notifyDataSetChanged()
+            showHeaders(state.headers)
             val columns = state.headers.size.coerceAtLeast(1)
             (contentBinding.headerList.layoutManager as GridLayoutManager).spanCount = columns
             (contentBinding.contentList.layoutManager as GridLayoutManager).spanCount = columns
-            query()
+            viewModel.query()
         }
         lifecycleScope.launch { contentActivityOnState(state) }
     }
@@ -108,21 +101,25 @@ class ContentActivity : BaseMvpActivity<ContentState, ContentEvent>() {
 
     /** Sorts by the tapped header's column in the order it reports, and marks it. */
     private fun sortBy(tapped: Header) {
-        headerAdapter.items = headerAdapter.items.map { Header(it.name == tapped.name, it.name, if (it.name == tapped.name) tapped.sort else it.sort) }
-        headerAdapter.notifyDataSetChanged()
-        sortColumn = tapped.name
-        sortOrder = tapped.sort
-        query()
+        viewModel.sortColumn = tapped.name
+        viewModel.sortOrder = tapped.sort
+        showHeaders(headerAdapter.items)
+        viewModel.query()
     }
 
-    private fun query() = viewModel.query(sortColumn, filter, sortOrder)
+    /** Shows [headers], the one of the sorted column marked with its order. */
+    private fun showHeaders(headers: List<Header>) {
+        val sorted = viewModel.sortColumn.ifEmpty { null }
+        headerAdapter.items = headers.map { Header(it.name == sorted, it.name, if (it.name == sorted) viewModel.sortOrder else it.sort) }
+        headerAdapter.notifyDataSetChanged()
+    }
 
     private fun confirmDrop(tableName: String) {
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.content_drop_title)
             .setMessage(getString(R.string.content_drop_message, tableName))
             .setPositiveButton(R.string.content_drop_confirm) { _, _ ->
-                val key = filter
+                val key = viewModel.filter
                 viewModel.launch { viewModel.contentViewModelDrop(key) }
             }
             .setNegativeButton(R.string.content_cancel, null)

@@ -52,6 +52,11 @@ class ContentViewModel(
 
     private var table: String? = null
 
+    /** The sorted column (none: empty) and its order, and the applied filter; a recreated screen keeps them. */
+    var sortColumn = ""
+    var sortOrder = SortOrder.ASCENDING
+    var filter = ""
+
     private var queryJob: Job? = null
 
     private var queryScope: CoroutineScope? = null
@@ -67,14 +72,14 @@ class ContentViewModel(
     }
 
     /**
-     * Shows the rows that the WHERE expression [query] keeps (all of them when it is blank), sorted
-     * by [column] in [order] (as stored when [column] is blank); a newer query ends this one.
+     * Shows the rows that the WHERE expression [filter] keeps (all of them when it is blank), sorted
+     * by [sortColumn] in [sortOrder] (as stored when [sortColumn] is blank); a newer query ends this one.
      */
-    fun query(column: String, query: String, order: SortOrder) = launch {
+    fun query() = launch {
         queryJob?.cancel()
         queryJob = coroutineContext.job
         queryScope = this
-        contentViewModelQuery(column, query, order)
+        contentViewModelQuery(sortColumn, filter, sortOrder)
     }
 
     /** The statement of the rows of the table that [query] keeps, sorted by [column] in [order]. */

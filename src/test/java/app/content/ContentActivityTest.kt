@@ -59,8 +59,8 @@ class ContentActivityTest {
     @Test
     fun aTappedTableShowsItsRowsPageByPageSortedByATappedHeaderAndNarrowedByTheFilter() {
         val screen = openFromSchema("item")
-        val activity = screen.get()
-        val content = activity.binding
+        var activity = screen.get()
+        var content = activity.binding
         waitUntil { texts(content.headerList) == listOf("id", "label", "picture") }
         waitUntil { activity.schemaAdapter.itemCount == 50 * 3 }
         assertEquals(listOf("1", "item 1", "NULL"), texts(content.contentList).take(3))
@@ -80,6 +80,11 @@ class ContentActivityTest {
         content.filterView.setText("id BETWEEN 20 AND 22")
         content.filterView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { texts(content.contentList) == listOf("22", "item 22", "NULL", "21", "item 21", "NULL", "20", "item 20", "NULL") }
+        activity = screen.recreate().get()
+        content = activity.binding
+        waitUntil { texts(content.headerList) == listOf("id", "label", "picture") }
+        header(content, "id").performClick()
+        waitUntil { texts(content.contentList) == listOf("20", "item 20", "NULL", "21", "item 21", "NULL", "22", "item 22", "NULL") }
 
         content.filterView.setText("weight > 1")
         content.filterView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
