@@ -1,6 +1,5 @@
 package app.schema.ui
 
-import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -12,7 +11,9 @@ import app.query.AndQuery
 import app.query.RawQueryResult
 import app.request.RawQueryRequest
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -44,10 +45,11 @@ class SchemaSourceViewModel(
         filters.value = filter
     }
 
-    fun queryRows(query: String, filterString: String): Flow<PagingData<SchemaItem>> =
+    /** The pages of the names; they are kept while the caller reads them (a new filter ends that). */
+    suspend fun queryRows(query: String, filterString: String): Flow<PagingData<SchemaItem>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE)) { RowsSource(query, filterString) }
             .flow
-            .cachedIn(viewModelScope)
+            .cachedIn(CoroutineScope(currentCoroutineContext()))
 
     /** The selection of the names that hold [filter]: none for an empty filter. */
     fun buildFilter(filter: String): String =
