@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import model.SchemaItem
@@ -59,8 +60,6 @@ class ContentViewModel(
 
     private var queryJob: Job? = null
 
-    private var queryScope: CoroutineScope? = null
-
     fun tableName(): String = checkNotNull(table) { "No table." }
 
     /**
@@ -78,7 +77,6 @@ class ContentViewModel(
     fun query() = launch {
         queryJob?.cancel()
         queryJob = coroutineContext.job
-        queryScope = this
         contentViewModelQuery(sortColumn, filter, sortOrder)
     }
 
@@ -95,10 +93,10 @@ class ContentViewModel(
     /** The selection of the rows to drop: those the WHERE expression [key] keeps, all when blank. */
     fun keySelection(key: String): String = key
 
-    /** The pages of the rows of [table] that the statement [query] reads. */
-    fun queryFlow(table: String, query: String): Flow<PagingData<SchemaItem>> =
+    /** The pages of the rows of [table] that the statement [query] reads, kept while the caller reads them. */
+    suspend fun queryFlow(table: String, query: String): Flow<PagingData<SchemaItem>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) { ContentPages(table, query) }
-            .flow.cachedIn(checkNotNull(queryScope))
+            .flow.cachedIn(CoroutineScope(currentCoroutineContext()))
 
     inner class DropProcessor {
         suspend fun process(rawQuery: RawQueryRequest): RawQueryResult =
