@@ -22,9 +22,9 @@ class SchemaAdapter(private val open: ((String) -> Unit)? = null) :
         ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.schema_item, parent, false) as TextView)
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val name = getItem(position)?.name.orEmpty()
-        getItem(position)?.let { holder.nameView.showCell(it) }
-        holder.nameView.setOnClickListener(open?.let { open -> View.OnClickListener { open(name) } })
+        val item = getItem(position)
+        item?.let { holder.nameView.showCell(it) }
+        holder.nameView.setOnClickListener(open?.let { open -> View.OnClickListener { open(item?.name.orEmpty()) } })
     }
 
     /** Shows the pages of [data]; suspends while they are shown. */
