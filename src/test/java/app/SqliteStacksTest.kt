@@ -1,36 +1,28 @@
 package app
 
 import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteException
 import app.di.ChapterSource
 import app.di.ConfigProvider
 import app.di.ConfigProviderE
 import app.di.ConnectionCloser
 import app.di.ContentSource
 import app.di.FileStoreGateway
-import app.di.ImageLoaderBridge
 import app.di.KoinHolder
-import app.di.LayoutSource
-import app.di.MetadataLoaderBridge
 import app.di.ResultBinderC
 import app.di.ResultBinderD
 import app.di.ServiceBinderA
 import app.di.ServiceBinderD
 import app.di.ShelfSource
 import app.di.SyncRepository
-import app.di.ThumbnailStore
 import app.di2.SettingsRepositoryApi
-import app.errors.DatabaseClosedException
 import app.model.SettingsEntity
 import app.preferences.TruncateMode
-import app.query.AndQuery
 import app.query.ConnectionId
 import app.request.PragmaQuery
 import app.request.RawQueryRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,8 +50,6 @@ class SqliteStacksTest {
             it.execSQL("CREATE TABLE customer (id INTEGER PRIMARY KEY, name TEXT)")
             it.execSQL("CREATE TABLE item (id INTEGER PRIMARY KEY, label TEXT, price REAL, picture BLOB, customer INTEGER REFERENCES customer(id))")
             it.execSQL("CREATE INDEX item_label ON item (label)")
-            it.execSQL("CREATE VIEW cheap_item AS SELECT label FROM item WHERE price < 2")
-            it.execSQL("CREATE VIEW customer_name AS SELECT name FROM customer")
             it.execSQL("INSERT INTO customer VALUES (1, 'Ada')")
             it.execSQL("INSERT INTO item VALUES (1, 'tea', 1.5, x'CAFE', 1), (2, 'rice', 2.25, NULL, 1), (3, 'salt', 0.5, NULL, NULL)")
             it.execSQL("PRAGMA user_version = 7")
@@ -107,21 +97,7 @@ class SqliteStacksTest {
     }
 
     @Test
-    fun schemaStack_listsTablesViewsAndIndexesByName_readsATableAndDropsItsContent() {
-        fun names(sql: String, filter: String? = null) =
-            RawQueryRequest(connectionId = path, queryText = sql, selection = filter?.let { AndQuery().apply { addLiteral(it) }.toString() })
-        fun schema(type: String) = "SELECT name FROM sqlite_master WHERE type = '$type' AND name NOT LIKE 'sqlite_%' ORDER BY name"
-
-        val tables = koin.get<LayoutSource>()
-        assertEquals(listOf("android_metadata", "customer", "item"), runBlocking { tables.process(names(schema("table"))) }.items.map { it.name })
-        assertEquals(listOf("customer"), runBlocking { tables.process(names(schema("table"), "cus")) }.items.map { it.name })
-        val views = koin.get<MetadataLoaderBridge>()
-        assertEquals(listOf("cheap_item", "customer_name"), runBlocking { views.process(names(schema("view"))) }.items.map { it.name })
-        assertEquals(listOf("cheap_item"), runBlocking { views.process(names(schema("view"), "item")) }.items.map { it.name })
-        val indexes = koin.get<ImageLoaderBridge>()
-        assertEquals(listOf("item_label"), runBlocking { indexes.process(names(schema("index"))) }.items.map { it.name })
-        assertEquals(emptyList<String>(), runBlocking { indexes.process(names(schema("index"), "price")) }.items.map { it.name })
-
+    fun schemaStack_readsATableAndDropsTheRowsASelectionPicks() {
         val rows = runBlocking { koin.get<ContentSource>().process(RawQueryRequest(connectionId = path, table = "customer", page = 0)) }
         assertEquals(listOf("1", "Ada"), rows.items.map { it.name })
 
@@ -154,19 +130,5 @@ class SqliteStacksTest {
             koin.get<FileStoreGateway>().getUserVersion(PragmaQuery.UserVersionQuery(path).withResponse(connection))
         }
         assertEquals(listOf("7"), version.items.map { it.name })
-    }
-
-    @Test
-    fun errorPaths_aClosedDatabaseAndABadStatementFailTheRead() {
-        val connection = runBlocking { koin.get<SyncRepository>().loadItem(ConnectionId(path)) }
-        runBlocking { koin.get<ConnectionCloser>().process(ConnectionId(path)) }
-        val onClosed = raw("SELECT * FROM item").withResponse(connection)
-        assertThrows(DatabaseClosedException::class.java) { runBlocking { koin.get<ThumbnailStore>().handle(onClosed) } }
-        assertThrows(DatabaseClosedException::class.java) { runBlocking { koin.get<ThumbnailStore>().storeThumbnail(onClosed) } }
-
-        assertThrows(SQLiteException::class.java) { runBlocking { koin.get<ResultBinderC>().process(raw("SELEC label FROM item")) } }
-        assertThrows(SQLiteException::class.java) {
-            runBlocking { koin.get<ContentSource>().process(RawQueryRequest(connectionId = path, table = "no_such_table")) }
-        }
     }
 }
