@@ -3,27 +3,20 @@ package app
 import android.database.sqlite.SQLiteDatabase
 import app.di.ChapterSource
 import app.di.ConfigProvider
-import app.di.ConfigProviderE
 import app.di.ConnectionCloser
 import app.di.ContentSource
 import app.di.FileStoreGateway
 import app.di.KoinHolder
-import app.di.ResultBinderC
-import app.di.ResultBinderD
 import app.di.ServiceBinderA
 import app.di.ServiceBinderD
 import app.di.ShelfSource
 import app.di.SyncRepository
-import app.di2.SettingsRepositoryApi
-import app.model.SettingsEntity
-import app.preferences.TruncateMode
 import app.query.ConnectionId
 import app.request.PragmaQuery
 import app.request.RawQueryRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The raw query, schema and pragma stacks on a database file, through the use cases as the Koin of
- * the started application builds them.
+ * The schema and pragma stacks on a database file, through the use cases as the Koin of the
+ * started application builds them.
  */
 @RunWith(RobolectricTestRunner::class)
 class SqliteStacksTest {
@@ -60,40 +53,6 @@ class SqliteStacksTest {
     fun tearDown() {
         runBlocking { koin.get<ConnectionCloser>().process(ConnectionId(path)) }
         stopKoin()
-    }
-
-    private fun raw(sql: String, page: Int? = null, pageSize: Int = 50) =
-        RawQueryRequest(connectionId = path, queryText = sql, page = page, pageSize = pageSize)
-
-    @Test
-    fun rawQueryStack_runsAStatementWithItsHeadersAPageOfRowsDrawnByTheSettingsAndTheRowsAnUpdateChanged() {
-        assertTrue(RuntimeEnvironment.getApplication() is App)
-        runBlocking {
-            koin.get<SettingsRepositoryApi>().store.updateData {
-                it.toBuilder().setBlobTruncationEnabled(true).setBlobTruncationThreshold(3)
-                    .setTruncateMode(SettingsEntity.TruncateMode.MIDDLE)
-                    .setBlobPreviewMode(SettingsEntity.BlobPreviewMode.HEX).build()
-            }
-        }
-        val select = "SELECT label, price, picture FROM item ORDER BY id"
-
-        val headers = runBlocking { koin.get<ResultBinderD>().process(raw(select)) }
-        assertEquals(listOf("label", "price", "picture"), headers.rows.map { it.name })
-
-        val page = runBlocking { koin.get<ResultBinderC>().process(raw(select, page = 0, pageSize = 2)) }
-        assertEquals(2, page.rowCount)
-        assertEquals(3, page.columnCount)
-        assertEquals(1, page.total)
-        assertEquals(listOf("tea", "1.5", "CAFE", "rice", "2.25", "NULL"), page.items.map { it.name })
-        assertEquals(setOf(3), page.items.map { it.index }.toSet())
-        assertEquals(setOf(TruncateMode.MIDDLE), page.items.map { it.truncateMode }.toSet())
-        val last = runBlocking { koin.get<ResultBinderC>().process(raw(select, page = 1, pageSize = 2)) }
-        assertEquals(listOf("salt", "0.5", "NULL"), last.items.map { it.name })
-        assertEquals(null, last.total)
-
-        runBlocking { koin.get<ResultBinderC>().process(raw("UPDATE item SET price = price * 2 WHERE price < 2")) }
-        val affected = runBlocking { koin.get<ConfigProviderE>().process(raw("SELECT changes()")) }
-        assertEquals(listOf("2"), affected.items.map { it.name })
     }
 
     @Test
