@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -15,10 +16,12 @@ import app.model.SettingsEntity
 import com.frand.dred.sgam.R
 import com.frand.dred.ui.schema.SchemaActivity
 import com.frand.dred.ui.waitUntil
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +115,20 @@ class ContentActivityTest {
         }
         val reopened = openFromSchema("note").get().binding
         waitUntil { texts(reopened.contentList).take(3) == listOf("1", "…qrstuvwxyz", "CAFE") }
+    }
+
+    @Test
+    fun aBlobHoldingAPictureShowsItAboveTheCellAndOneThatOnlyBeginsLikeOneShowsNone() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("CREATE TABLE photo (picture BLOB)")
+            it.execSQL("INSERT INTO photo VALUES (?), (?)", arrayOf<Any>(png, png.copyOf(8)))
+        }
+        val content = openFromSchema("photo").get().binding
+        waitUntil { content.contentList.childCount == 2 }
+        val (picture, none) = content.contentList.children.map { (it as TextView).compoundDrawablesRelative[1] }.toList()
+        assertEquals(listOf(96, 48), listOf(picture.bounds.width(), picture.bounds.height()))
+        assertNull(none)
     }
 
     @Test
