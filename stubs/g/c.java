@@ -1,4 +1,4 @@
-// App helper R8 merged into g.c: d(s) tells whether the lookup's "s" text holds anything (not blank). Decodes nothing.
+// Stand-in for the app helper R8 merged into g.c (no library class): d(s) tells whether the lookup's "s" text holds anything (not blank). Decodes nothing.
 package g;
 
 import kotlin.text.StringsKt;

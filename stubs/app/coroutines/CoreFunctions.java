@@ -1,4 +1,4 @@
-// Stand-in for the kotlin stdlib functions R8 merged into app.coroutines.CoreFunctions: createFailure is kotlin.ResultKt.createFailure, until is kotlin.ranges.RangesKt.until.
+// Adapter for the kotlin stdlib functions R8 merged into app.coroutines.CoreFunctions: createFailure is kotlin.ResultKt.createFailure, until is kotlin.ranges.RangesKt.until.
 package app.coroutines;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Kotlin-side name of R8's enum-unboxing helper q.g_2.b (no library class): range(n) lists the values 1..n.
+// Stand-in: the Kotlin-side name of R8's enum-unboxing helper q.g_2.b (no library class): range(n) lists the values 1..n.
 package app.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Kotlin-side name of the string helper androidx.activity.n_2.h (no library class): format returns its text unchanged.
+// Stand-in: the Kotlin-side name of the string helper androidx.activity.n_2.h (no library class): format returns its text unchanged.
 package app.util;
 
 public final class NameFormatter {

@@ -1,4 +1,4 @@
-// Kotlin-side name of R8's unboxed-enum name lookup (no library class): nameOf(v) names the columns of PRAGMA table_info, 1 to 6.
+// Stand-in: the Kotlin-side name of R8's unboxed-enum name lookup (no library class): nameOf(v) names the columns of PRAGMA table_info, 1 to 6.
 package app.util;
 
 public final class StringBuilderUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the continuation that datastore.core.Serializer's readFrom takes (shrunk name datastore.core._g_).
+// Adapter for kotlin.coroutines.Continuation as datastore.core.Serializer's readFrom takes it (shrunk name datastore.core._g_).
 package datastore.core;
 
 import kotlin.coroutines.Continuation;

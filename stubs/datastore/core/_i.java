@@ -1,4 +1,4 @@
-// Stand-in for the continuation that datastore.core.Serializer's writeTo takes (shrunk name datastore.core._i).
+// Adapter for kotlin.coroutines.Continuation as datastore.core.Serializer's writeTo takes it (shrunk name datastore.core._i).
 package datastore.core;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataMigrationInitializer (shrunk name datastore.core.h_2): a_2 is its Companion, whose a(companion, migrations, api, frame) is runMigrations, done by the library's own initializer on a MigrationsContinuation frame.
+// Adapter for androidx.datastore.core.DataMigrationInitializer (shrunk name datastore.core.h_2): a_2 is its Companion, whose a(companion, migrations, api, frame) is runMigrations, done by the library's own initializer on a MigrationsContinuation frame.
 package datastore.core;
 
 import androidx.datastore.core.DataMigration;
