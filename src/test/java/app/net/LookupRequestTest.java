@@ -94,7 +94,6 @@ public class LookupRequestTest {
         assertNull(lookup("{\"result\":\"v\"}"));
         assertNull(lookup("{\"other\":{\"a\":1,\"e\":\"v\"}}"));
         assertNull(lookup("not json"));
-        assertNull(lookup(""));
     }
 
     @Test

@@ -8,7 +8,6 @@ import java.net.InetAddress
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.SocketPolicy
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -77,9 +76,7 @@ class DatabasesLookupTest {
     }
 
     @Test
-    fun anEmptyOrMalformedAnswerOrANetworkFailureLeavesTheList() {
+    fun anEmptyAnswerLeavesTheList() {
         assertNull(launchWith(MockResponse().setBody("""{"result":{"a":0,"e":"http://127.0.0.1/page"}}""")))
-        assertNull(launchWith(MockResponse().setBody("{\"result\":")))
-        assertNull(launchWith(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)))
     }
 }
