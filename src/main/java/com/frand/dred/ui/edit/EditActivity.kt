@@ -24,6 +24,8 @@ import app.edit.SaveSuccessfulExecution
 import app.edit.ShowDataLambda
 import app.edit.Suggestion
 import app.edit.SuggestionWatcher
+import app.query.RawQueryResult
+import app.request.RawQueryRequest
 import com.frand.dred.sgam.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import databinding.EditBinding
@@ -148,7 +150,9 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
         run?.cancel()
         viewModel.errorFlow.value = null
         run = lifecycleScope.launch {
+            val changesBefore: RawQueryResult
             try {
+                changesBefore = totalChanges()
                 HeaderLambda(viewModel, statement)()
             } catch (cancelled: CancellationException) {
                 throw cancelled
@@ -159,13 +163,22 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
             }
             SaveSuccessfulExecution(viewModel, statement)()
             val headers = (viewModel.stateFlow.value as? QueryResult.Headers)?.headers.orEmpty()
-            if (headers.isEmpty()) {
-                AffectedRowsLambda(viewModel)()
+            // Reading the headers ran the statement. One that changed rows (as INSERT … RETURNING)
+            // is not run again for its rows; changes() counts the last statement that changed any,
+            // so one that changed none shows 0.
+            val changed = totalChanges() != changesBefore
+            if (headers.isEmpty() || changed) {
+                if (changed) AffectedRowsLambda(viewModel)() else viewModel.setState(QueryResult.AffectedRows("0"))
                 setResult(RESULT_OK, Intent().putExtra("KEY_SHOULD_REFRESH", true))
             } else {
                 QueryRunner(viewModel, statement)()
             }
         }
+    }
+
+    /** The count of rows changed on the connection since it opened. */
+    private suspend fun totalChanges() = viewModel.io {
+        viewModel.affectedRows.process(RawQueryRequest(connectionId = viewModel.connectionId(), queryText = "SELECT total_changes()"))
     }
 
     private fun showMessage(message: String) {

@@ -82,7 +82,7 @@ class EditActivityTest {
     }
 
     @Test
-    fun anUpdateShowsItsCountAndAsksTheSchemaToRefresh() {
+    fun aChangeShowsTheRowsItChangedRunsOnceAndAsksTheSchemaToRefresh() {
         val activity = launch()
 
         run(activity, "UPDATE customer SET name = upper(name)")
@@ -94,8 +94,12 @@ class EditActivityTest {
             override fun createIntent(context: ComponentActivity, obj: Any) = Intent()
         }
         assertEquals(true, refresh.parseResult(result.resultCode, result.resultIntent))
+        run(activity, "CREATE TABLE note (text TEXT)")
+        waitUntil { activity.binding.messageView.text.toString() == "Rows changed: 0" }
+        run(activity, "INSERT INTO customer (name) VALUES ('Cy') RETURNING id")
+        waitUntil { activity.binding.messageView.text.toString() == "Rows changed: 1" }
         run(activity, "SELECT name FROM customer ORDER BY id")
-        waitUntil { texts(activity.binding.contentView) == listOf("ADA", "BOB") }
+        waitUntil { texts(activity.binding.contentView) == listOf("ADA", "BOB", "Cy") }
     }
 
     @Test
