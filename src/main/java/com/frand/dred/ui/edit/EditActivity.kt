@@ -97,6 +97,8 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) { HistoryLambda(this, viewModel)() }
         }
+        // Made anew (as on rotation): the refresh a change asked for.
+        if (viewModel.databaseChanged) askToRefresh()
     }
 
     override fun onStart() {
@@ -118,8 +120,11 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
                     headerAdapter.items = state.headers
                     headerAdapter.notifyDataSetChanged()
                 }
-                // Rendered again after a restart, the rows on show are kept: paging data is read once.
+                // Rendered again after a restart, the rows on show are kept. Shown anew (also on a
+                // screen made anew, or when the headers came while it was stopped), they come with
+                // their headers.
                 is QueryResult.Content -> if (state.content.data !== shown) {
+                    viewModel.headers?.let(::render)
                     shown = state.content.data
                     show?.cancel()
                     show = lifecycleScope.launch { ShowDataLambda(this@EditActivity, state.content.data)() }
@@ -162,18 +167,25 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
                 return@launch
             }
             SaveSuccessfulExecution(viewModel, statement)()
-            val headers = (viewModel.stateFlow.value as? QueryResult.Headers)?.headers.orEmpty()
+            viewModel.headers = viewModel.stateFlow.value
+            val headers = (viewModel.headers as? QueryResult.Headers)?.headers.orEmpty()
             // Reading the headers ran the statement. One that changed rows (as INSERT … RETURNING)
             // is not run again for its rows; changes() counts the last statement that changed any,
             // so one that changed none shows 0.
             val changed = totalChanges() != changesBefore
             if (headers.isEmpty() || changed) {
                 if (changed) AffectedRowsLambda(viewModel)() else viewModel.setState(QueryResult.AffectedRows("0"))
-                setResult(RESULT_OK, Intent().putExtra("KEY_SHOULD_REFRESH", true))
+                viewModel.databaseChanged = true
+                askToRefresh()
             } else {
                 QueryRunner(viewModel, statement)()
             }
         }
+    }
+
+    /** Asks the screen that started this one to refresh its lists when this one ends. */
+    private fun askToRefresh() {
+        setResult(RESULT_OK, Intent().putExtra("KEY_SHOULD_REFRESH", true))
     }
 
     /** The count of rows changed on the connection since it opened. */

@@ -103,6 +103,22 @@ class EditActivityTest {
     }
 
     @Test
+    fun aScreenMadeAnewShowsTheRowsWithTheirHeadersAndStillAsksForTheRefresh() {
+        var activity = launch()
+        run(activity, "UPDATE customer SET name = upper(name)")
+        waitUntil { activity.binding.messageView.text.toString() == "Rows changed: 2" }
+        run(activity, "SELECT id, name FROM customer ORDER BY id")
+        waitUntil { texts(activity.binding.contentView) == listOf("1", "ADA", "2", "BOB") }
+
+        activity = controllers.last().recreate().get() as EditActivity
+
+        waitUntil { texts(activity.binding.contentView) == listOf("1", "ADA", "2", "BOB") }
+        val headers = activity.binding.headerView
+        assertEquals(listOf("id", "name"), (0 until headers.childCount).map { text(headers.getChildAt(it), R.id.valueView) })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
     fun aBadStatementShowsTheErrorAndIsSavedAsFailed() {
         val activity = launch()
 
