@@ -44,4 +44,12 @@ class SettingsStackTest {
 
         assertEquals(AppSettings(true, 42, TruncateMode.START, Encoding.HEX, listOf("log")), settings)
     }
+
+    @Test
+    fun aTableNameIsIgnoredOnceHoweverOftenItIsAdded() = runBlocking {
+        val koin = KoinHolder.koin
+        listOf("audit", "log", "audit").forEach { koin.get<ScopeProviderE>().process(SettingsInput.IgnoredTableName(it)) }
+
+        assertEquals(listOf("audit", "log"), koin.get<ResultBinderE>().process(SettingsInput.Load()).ignoredTables)
+    }
 }

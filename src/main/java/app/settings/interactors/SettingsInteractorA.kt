@@ -6,11 +6,13 @@ import app.model.SettingsEntity
 import app.settings.intents.IgnoredTableInput
 
 /**
- * Adds a table name to the ignored ones in the settings datastore and gives the settings it wrote.
+ * Adds a table name to the ignored ones in the settings datastore, unless it is one already, and
+ * gives the settings it wrote.
  */
 class SettingsInteractorA(private val dataStore: SettingsRepositoryApi) : RequestBinderE<IgnoredTableInput> {
 
-    override suspend fun invoke(model: IgnoredTableInput): SettingsEntity = dataStore.store.updateData {
-        it.toBuilder().addIgnoredTableNames(SettingsEntity.IgnoredTable.newBuilder().setName(model.name)).build()
+    override suspend fun invoke(model: IgnoredTableInput): SettingsEntity = dataStore.store.updateData { settings ->
+        if (settings.ignoredTableNamesList.any { it.name == model.name }) settings
+        else settings.toBuilder().addIgnoredTableNames(SettingsEntity.IgnoredTable.newBuilder().setName(model.name)).build()
     }
 }
