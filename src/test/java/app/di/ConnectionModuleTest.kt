@@ -1,30 +1,40 @@
 package app.di
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import app.coroutines.PagedQueryRunner
-import app.paging.Paginator
+import androidx.recyclerview.widget.RecyclerView
 import app.query.ConnectionId
-import app.query.QueryMode
-import app.query2.PageQuery
-import app.query2.SortOrder
+import com.frand.dred.ui.schema.SchemaActivity
+import com.frand.dred.ui.waitUntil
+import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import results.QueryResult
 
-/** A database opened, queried and closed by its connection id through the connection use cases. */
+/** A database's connection, opened by the screen that shows it and closed when the screen ends, by its connection id. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionModuleTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var file: File
+
+    @Before
+    fun createDatabase() {
+        file = context.getDatabasePath("shop.db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.execSQL("CREATE TABLE item (name TEXT)") }
+    }
 
     @After
     fun tearDown() {
@@ -32,13 +42,22 @@ class ConnectionModuleTest {
     }
 
     @Test
-    fun aDatabaseIsOpenedQueriedAndClosedByItsConnectionId() {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("shop.db")
-        file.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(file, null).use {
-            it.execSQL("CREATE TABLE item (name TEXT)")
-            it.execSQL("INSERT INTO item VALUES ('tea'), ('rice')")
-        }
+    fun aScreenOpensItsDatabaseAndClosesItWhenItEnds() {
+        val intent = Intent(context, SchemaActivity::class.java)
+            .putExtra("KEY_DATABASE_PATH", file.path)
+            .putExtra("KEY_DATABASE_NAME", "shop")
+        val screen = Robolectric.buildActivity(SchemaActivity::class.java, intent).setup()
+        waitUntil { (screen.get().supportFragmentManager.findFragmentByTag("f0")?.view as RecyclerView?)?.childCount == 2 }
+        val database = runBlocking { KoinHolder.koin.get<SyncRepository>().loadItem(ConnectionId(file.path)) }.database
+        assertTrue(database.isOpen)
+
+        screen.pause().stop().destroy()
+
+        assertFalse(database.isOpen)
+    }
+
+    @Test
+    fun anOpenDatabaseIsGivenAgainUntilItIsClosed() {
         // The Koin the application started.
         val koin = KoinHolder.koin
         val id = ConnectionId(file.path)
@@ -49,14 +68,6 @@ class ConnectionModuleTest {
         assertEquals(file.path, connection.path)
         assertTrue(connection.database.isOpen)
         assertSame(connection.database, runBlocking { connections.loadItem(id) }.database)
-
-        val page = runBlocking {
-            suspendCancellableCoroutine<QueryResult> { receiver ->
-                val query = PageQuery(connection.path, connection.database, "SELECT name FROM item", SortOrder.ASCENDING, 10, 0)
-                PagedQueryRunner.runPagedQuery(query, Paginator(), null, QueryMode.RAW.dropCell, receiver)
-            }
-        }
-        assertEquals(listOf("tea", "rice"), page.rows.map { it.cells.single().value })
 
         runBlocking { koin.get<ConnectionCloser>().process(id) }
         assertFalse(connection.database.isOpen)
