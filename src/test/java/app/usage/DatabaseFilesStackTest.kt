@@ -1,28 +1,23 @@
 package app.usage
 
-import android.net.Uri
 import app.database.DatabaseEntry
 import app.databases.inputs.DatabaseInput
-import app.di.AttachmentLoaderBridge
 import app.di.KoinHolder
 import app.di.SourceListProvider
 import app.di.SourceListProviderB
 import app.di.SourceListProviderF
-import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The app's database files listed, filtered, imported, copied and renamed through the use cases. */
+/** The rules of the database-file use cases: which files are listed, the names of copies, failed copies and renames. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseFilesStackTest {
 
@@ -57,19 +52,7 @@ class DatabaseFilesStackTest {
     }
 
     @Test
-    fun aDocumentIsImportedFromItsContentUri() = runBlocking {
-        val uri = Uri.parse("content://com.example.documents/document/market.db")
-        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream("SQLite format 3".toByteArray()))
-
-        val imported = koin.get<AttachmentLoaderBridge>().process(DatabaseInput.ImportInput(context, listOf(uri)))
-
-        assertEquals(listOf("market.db"), names(imported))
-        assertEquals("SQLite format 3", context.getDatabasePath("market.db").readText())
-        assertEquals(listOf("market.db"), names(browse(null)))
-    }
-
-    @Test
-    fun aDatabaseIsCopiedUnderAFreeNameAndRenamed() = runBlocking {
+    fun eachCopyOfADatabaseTakesTheNextFreeName() = runBlocking {
         database("shop.db", "items")
         val shop = browse("shop").single()
 
@@ -78,11 +61,6 @@ class DatabaseFilesStackTest {
         }
         assertEquals(listOf("shop_copy.db", "shop_copy_2.db"), names(copies))
         assertEquals("items", context.getDatabasePath("shop_copy.db").readText())
-
-        val renamed = koin.get<SourceListProviderB>().process(DatabaseInput.RenameRequest(context, shop, "market"))
-        assertEquals(listOf("market.db"), names(renamed))
-        assertFalse(context.getDatabasePath("shop.db").exists())
-        assertEquals("items", context.getDatabasePath("market.db").readText())
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.frand.dred.ui.waitUntil
 import java.io.ByteArrayInputStream
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +70,7 @@ class DatabasesActivityTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(document))
 
         waitUntil { names(activity) == listOf("notes.db", "sales.db", "shop.db") }
+        assertArrayEquals(File(folder, "shop.db").readBytes(), File(folder, "sales.db").readBytes())
     }
 
     @Test
