@@ -3,6 +3,7 @@ package app.file
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
+import app.database.fileName
 import app.di2.PageActions
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -64,8 +65,6 @@ class DatabaseFiles : PageActions {
         generateSequence(1) { it + 1 }
             .map { File(folder, fileName(if (it == 1) name else name + "_" + it, extension)) }
             .first { !it.exists() }
-
-    private fun fileName(name: String, extension: String) = if (extension.isEmpty()) name else "$name.$extension"
 
     private fun displayName(resolver: ContentResolver, uri: Uri): String =
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->

@@ -1,9 +1,7 @@
 package app.queue
 
-import app.database.DatabaseEntry
 import app.databases.inputs.DatabaseInput
 import app.di.FileEntryBinder
-import java.io.File
 import query.Query
 
 /**
@@ -14,21 +12,18 @@ class QueueStore : FileEntryBinder {
 
     override fun findByTypeA(entryTypeA: DatabaseInput.BrowseInput) = Query(entryTypeA.context, entryTypeA.name)
 
-    override fun findByTypeB(entryTypeB: DatabaseInput.CopyInput) = Query(entryTypeB.context, file = file(entryTypeB.request))
+    override fun findByTypeB(entryTypeB: DatabaseInput.CopyInput) = Query(entryTypeB.context, file = entryTypeB.request.file)
 
     override fun findByTypeC(entryTypeC: DatabaseInput.ImportInput) = Query(entryTypeC.context, uris = entryTypeC.uris)
 
     override fun findByTypeD(renameRequest: DatabaseInput.RenameRequest) =
-        Query(renameRequest.context, renameRequest.newName, file(renameRequest.database))
+        Query(renameRequest.context, renameRequest.newName, renameRequest.database.file)
 
     override suspend fun convert(evaluable: DatabaseInput): Query = when (evaluable) {
         is DatabaseInput.BrowseInput -> findByTypeA(evaluable)
         is DatabaseInput.CopyInput -> findByTypeB(evaluable)
         is DatabaseInput.ImportInput -> findByTypeC(evaluable)
         is DatabaseInput.RenameRequest -> findByTypeD(evaluable)
-        is DatabaseInput.DeleteInput -> Query(evaluable.context, file = file(evaluable.database))
+        is DatabaseInput.DeleteInput -> Query(evaluable.context, file = evaluable.database.file)
     }
-
-    private fun file(entry: DatabaseEntry) =
-        File(entry.parentPath, if (entry.extension.isEmpty()) entry.name else entry.name + "." + entry.extension)
 }

@@ -30,7 +30,7 @@ class DatabaseAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val database = databases[position]
         with(holder.binding) {
-            nameView.text = database.fileName
+            nameView.text = database.file.name
             root.setOnClickListener { open(database) }
             copyButton.setOnClickListener { copy(database) }
             renameButton.setOnClickListener { rename(database) }
@@ -39,7 +39,3 @@ class DatabaseAdapter(
 
     class ViewHolder(val binding: DatabaseItemBinding) : RecyclerView.ViewHolder(binding.root)
 }
-
-/** The name of the database's file, with its extension. */
-val DatabaseEntry.fileName: String
-    get() = if (extension.isEmpty()) name else "$name.$extension"

@@ -25,7 +25,6 @@ import com.frand.dred.ui.history.HistoryActivity
 import com.frand.dred.ui.schema.SchemaActivity
 import com.frand.dred.ui.settings.SettingsActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,7 +43,7 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
 
     private val databasesBinding by lazy { DatabasesBinding.inflate(layoutInflater) }
 
-    private val adapter = DatabaseAdapter(::openSchema, { viewModel.copy(applicationContext, it) }, ::showRenameDialog)
+    private val adapter = DatabaseAdapter({ open(SchemaActivity::class.java, it) }, { viewModel.copy(applicationContext, it) }, ::showRenameDialog)
 
     private val importDocuments = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         if (uris.isNotEmpty()) viewModel.`import`(applicationContext, uris)
@@ -106,10 +105,11 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
         viewModel.browse(applicationContext, databasesBinding.searchView.text.toString().ifEmpty { null })
     }
 
-    private fun openSchema(database: DatabaseEntry) {
+    /** Opens [screen] on [database]. */
+    private fun open(screen: Class<*>, database: DatabaseEntry) {
         startActivity(
-            Intent(this, SchemaActivity::class.java)
-                .putExtra("KEY_DATABASE_PATH", File(database.parentPath, database.fileName).path)
+            Intent(this, screen)
+                .putExtra("KEY_DATABASE_PATH", database.file.path)
                 .putExtra("KEY_DATABASE_NAME", database.name)
         )
     }
@@ -119,13 +119,7 @@ class DatabasesActivity : BaseMvpActivity<DatabaseState, RenameSuccess>() {
         val databases = (viewModel.stateFlow.value as? DatabaseState.DatabaseList)?.result.orEmpty()
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.history_choose_database)
-            .setItems(databases.map { it.fileName }.toTypedArray()) { _, which ->
-                startActivity(
-                    Intent(this, HistoryActivity::class.java)
-                        .putExtra("KEY_DATABASE_PATH", File(databases[which].parentPath, databases[which].fileName).path)
-                        .putExtra("KEY_DATABASE_NAME", databases[which].name)
-                )
-            }
+            .setItems(databases.map { it.file.name }.toTypedArray()) { _, which -> open(HistoryActivity::class.java, databases[which]) }
             .show()
     }
 
