@@ -8,8 +8,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * A view model bound to one database connection: its screen opens the connection with
- * [openConnection] (the id is the database's path) and it stays open until the view model is
- * cleared.
+ * [openConnection] (the id is the database's path) and the view model closes it when it is
+ * cleared (the next request of another screen on that database opens it again).
  */
 abstract class LifecycleViewModel<State, Event>(
     val openProcessor: ResultLoaderBridge,
