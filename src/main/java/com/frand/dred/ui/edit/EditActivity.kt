@@ -11,6 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseMvpActivity
+import app.base.databaseExtras
 import app.base.BaseViewModel
 import app.edit.AffectedRowsLambda
 import app.edit.HeaderLambda
@@ -68,12 +69,7 @@ class EditActivity : BaseMvpActivity<QueryResult, Suggestion>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val databasePath = intent.getStringExtra("KEY_DATABASE_PATH")
-        val databaseName = intent.getStringExtra("KEY_DATABASE_NAME")
-        if (databasePath == null || databaseName == null) {
-            showErrorDialog()
-            return
-        }
+        val (databasePath, databaseName) = databaseExtras() ?: return
         connected = true
         viewModel.openConnection(databasePath, databaseName)
         with(editBinding) {

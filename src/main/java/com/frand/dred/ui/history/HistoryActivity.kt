@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseMvpActivity
+import app.base.databaseExtras
 import app.base.BaseViewModel
 import app.databinding.HistoryBinding
 import app.history.HistoryEvent
@@ -35,12 +36,7 @@ class HistoryActivity : BaseMvpActivity<Unit, HistoryEvent>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val databasePath = intent.getStringExtra("KEY_DATABASE_PATH")
-        val databaseName = intent.getStringExtra("KEY_DATABASE_NAME")
-        if (databasePath == null || databaseName == null) {
-            showErrorDialog()
-            return
-        }
+        val (databasePath, databaseName) = databaseExtras() ?: return
         val adapter = ExecutionAdapter { viewModel.launch { viewModel.clearExecution(databasePath, it) } }
         with(historyBinding) {
             toolbar.subtitle = databaseName

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.base.BaseMvpActivity
+import app.base.databaseExtras
 import app.base.BaseViewModel
 import app.databinding.SchemaBinding
 import app.edit2.EditActivityContract
@@ -47,12 +48,7 @@ class SchemaActivity : BaseMvpActivity<Any, Any>() {
         @Suppress("UNCHECKED_CAST")
         val refresh = SchemaPagerCallbacks(this) as ActivityResultCallback<Boolean>
         contract = d_2(registerForActivityResult(EditActivityContract(), refresh))
-        val databasePath = intent.getStringExtra("KEY_DATABASE_PATH")
-        val databaseName = intent.getStringExtra("KEY_DATABASE_NAME")
-        if (databasePath == null || databaseName == null) {
-            showErrorDialog()
-            return
-        }
+        val (databasePath, databaseName) = databaseExtras() ?: return
         viewModel.openConnection(databasePath, databaseName)
         SchemaTitleAction(this)(databaseName)
         with(schemaBinding) {
