@@ -74,7 +74,7 @@ public class CellMapper(private val truncateModeMapper: LayoutMapperSource<app.m
         if (imageStart != null) {
             // Any other prefix, or null data, leaves the type UNSUPPORTED.
             when {
-                imageStart.startsWith("FFD8FFE0", true) -> imageType =
+                imageStart.startsWith("FFD8FF", true) -> imageType =
                     ImageType.JPG
                 imageStart.startsWith("89504E470D0A1A0A", true) -> imageType =
                     ImageType.PNG

@@ -51,7 +51,7 @@ public abstract class BaseStateBottomSheet<State, Event> extends com.google.andr
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public void onError(Throwable error) {
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class BaseStateFragment<State, Event> extends p implements State
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public void onError(Throwable error) {
     }
 
     @Override

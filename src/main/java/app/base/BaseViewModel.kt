@@ -51,8 +51,8 @@ abstract class BaseViewModel<State, Event> : ViewModel(), KoinComponent {
      */
     val stateFlow = MutableStateFlow<State?>(null)
     /**
-     * Replay of one: each new collector gets the last event again. emit suspends only while a
-     * collector is still behind.
+     * Replay of one: an event sent while no collector runs waits for the next one, which clears it
+     * once delivered. emit suspends only while a collector is still behind.
      */
     val eventChannel = MutableSharedFlow<Event>(1, onBufferOverflow = BufferOverflow.SUSPEND)
 

@@ -111,7 +111,7 @@ public abstract class QueryResult {
         }
 
         public final int hashCode() {
-            return this.affectedRows.hashCode();
+            return this.affectedRows == null ? 0 : this.affectedRows.hashCode();
         }
     }
 }

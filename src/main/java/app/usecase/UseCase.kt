@@ -18,7 +18,7 @@ abstract class UseCase<T: InputModel>(
     private suspend fun runUseCase(): Loaded {
         val dataProvider: DataProvider<T> = createProvider()
         val result: RawQueryResult = useCase.process(dataProvider = dataProvider)
-        createProvider().update(result.total)
+        dataProvider.update(result.total)
         return Loaded(result.items, result.total, Int.MIN_VALUE, result.page)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -120,20 +121,25 @@ class ContentActivityTest {
     @Test
     fun aBlobHoldingAPictureShowsItAboveTheCellAndOneThatOnlyBeginsLikeOneShowsNone() {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
+        // A camera's JPEG: an Exif segment (FFE1) right after the start of image, not JFIF (FFE0).
+        val exifJpeg = jpeg.copyOf(2) + byteArrayOf(0xFF.toByte(), 0xE1.toByte(), 0, 8) + "Exif".toByteArray() + byteArrayOf(0, 0) + jpeg.copyOfRange(2, jpeg.size)
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
             it.execSQL("CREATE TABLE photo (picture BLOB)")
-            it.execSQL("INSERT INTO photo VALUES (?), (?)", arrayOf<Any>(png, png.copyOf(8)))
+            it.execSQL("INSERT INTO photo VALUES (?), (?), (?)", arrayOf<Any>(png, png.copyOf(8), exifJpeg))
         }
         val content = openFromSchema("photo").get().binding
-        waitUntil { content.contentList.childCount == 2 }
-        val (picture, none) = content.contentList.children.map { (it as TextView).compoundDrawablesRelative[1] }.toList()
+        waitUntil { content.contentList.childCount == 3 }
+        val (picture, none, camera) = content.contentList.children.map { (it as TextView).compoundDrawablesRelative[1] }.toList()
         assertEquals(listOf(96, 48), listOf(picture.bounds.width(), picture.bounds.height()))
         assertNull(none)
+        assertEquals(listOf(96, 96), listOf(camera.bounds.width(), camera.bounds.height()))
     }
 
     @Test
     fun dropAsksFirstThenEmptiesTheTableAndSaysSo() {
-        val activity = openFromSchema("item").get()
+        val screen = openFromSchema("item")
+        val activity = screen.get()
         waitUntil { activity.schemaAdapter.itemCount > 0 }
 
         activity.binding.toolbar.menu.performIdentifierAction(R.id.drop, 0)
@@ -146,6 +152,10 @@ class ContentActivityTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.content_dropped) }
         waitUntil { activity.schemaAdapter.itemCount == 0 }
         assertEquals(0L, rows("item"))
+        // Back from the background, the screen does not say it again.
+        screen.pause().stop().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test
