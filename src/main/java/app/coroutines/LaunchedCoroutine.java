@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public final class LaunchedCoroutine extends AbstractCoroutine {
         } catch (Throwable cause) {
             // This coroutine is completed with the failure before the exception propagates to the
             // caller.
-            resumeWith(CoreFunctions.createFailure(cause));
+            resumeWith(ResultKt.createFailure(cause));
             throw cause;
         }
     }

@@ -12,10 +12,16 @@ import app.paging.Paginator;
 import app.query2.PageQuery;
 import app.model.SettingsEntity;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -90,22 +96,22 @@ public class PagedQueryRunner {
         }
         // Both kinds of failure reach the receiver as a failure result, not as an exception thrown
         // to the caller.
-        receiver.resumeWith(CoreFunctions.createFailure(error));
+        receiver.resumeWith(ResultKt.createFailure(error));
     }
 
     /**
      * Builds one Row per cursor position in [start, end). When the cursor cannot move to start, it
-     * returns i7.n_2.a and reads no rows.
+     * returns an empty list and reads no rows.
      */
     public static List readPageRows(Cursor cursor, Paginator.Bounds pageBounds, SettingsEntity settings, Function1 filterPredicate) {
         List rows;
         if (cursor.moveToPosition(pageBounds.start)) {
             // The range excludes end: start 20 and end 30 give rows 20 to 29.
-            w7.f_2 rowRange = CoreFunctions.until(pageBounds.start, pageBounds.end);
-            ArrayList pageRows = new ArrayList<>(i7.h_2.w(rowRange));
+            IntRange rowRange = RangesKt.until(pageBounds.start, pageBounds.end);
+            ArrayList pageRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowRange, 10));
             rows = pageRows;
-            w7.g_2 rowIterator = rowRange.iterator();
-            while (rowIterator.c) {
+            IntIterator rowIterator = rowRange.iterator();
+            while (rowIterator.hasNext()) {
                 int rowIndex = rowIterator.nextInt();
                 SettingsEntity effective;
                 // Null settings fall back to the default instance for every cell.
@@ -115,10 +121,10 @@ public class PagedQueryRunner {
                     effective = settings;
                 }
                 Intrinsics.checkNotNullExpressionValue(effective, "settings ?: SettingsEntity.getDefaultInstance()");
-                w7.f_2 columnRange = CoreFunctions.until(0, cursor.getColumnCount());
-                ArrayList result = new ArrayList<>(i7.h_2.w(columnRange));
-                w7.g_2 columnIterator = columnRange.iterator();
-                while (columnIterator.c) {
+                IntRange columnRange = RangesKt.until(0, cursor.getColumnCount());
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
+                IntIterator columnIterator = columnRange.iterator();
+                while (columnIterator.hasNext()) {
                     int columnIndex = columnIterator.nextInt();
                     int cursorKind = cursor.getType(columnIndex);
                     int typeKind = 0;
@@ -206,7 +212,7 @@ public class PagedQueryRunner {
                             break;
                         }
                         default:
-                            throw new d1.c();
+                            throw new NoWhenBranchMatchedException();
                     }
                     result.add(cell);
                 }
@@ -226,7 +232,7 @@ public class PagedQueryRunner {
                 pageRows.add(pageRow);
             }
         } else {
-            rows = i7.n_2.a;
+            rows = CollectionsKt.emptyList();
         }
         return rows;
     }

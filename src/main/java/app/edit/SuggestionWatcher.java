@@ -15,6 +15,8 @@ import com.frand.dred.ui.edit.EditActivity;
 
 import databinding.EditBinding;
 
+import kotlin.text.StringsKt;
+
 /**
  * Keeps the search toolbar and suggestion search in step with each edit of the query text.
  */
@@ -39,26 +41,26 @@ public final class SuggestionWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         MenuItem clearItem = searchBar.toolbar.getMenu().findItem(R.id.clear);
         int visible = 0;
-        // Clear and execute are enabled only when the text is non-null and z7.g_2.B rejects it.
-        clearItem.setEnabled(!((charSequence == null || z7.g_2.B(charSequence))));
-        searchBar.toolbar.getMenu().findItem(R.id.execute).setEnabled(!((charSequence == null || z7.g_2.B(charSequence))));
+        // Clear and execute are enabled only when the text is non-null and not blank.
+        clearItem.setEnabled(!((charSequence == null || StringsKt.isBlank(charSequence))));
+        searchBar.toolbar.getMenu().findItem(R.id.execute).setEnabled(!((charSequence == null || StringsKt.isBlank(charSequence))));
         String trimmed = null;
         String text;
         String query;
         if (charSequence != null && (text = charSequence.toString()) != null) {
-            query = z7.k_2.a0(text).toString();
+            query = StringsKt.trim(text).toString();
         } else {
             query = null;
         }
         String statement = "";
-        // A null query is tested as "" so z7.g_2.B never gets null.
-        if (!z7.g_2.B(query == null ? "" : query)) {
+        // A null query is tested as "" so isBlank never gets null.
+        if (!StringsKt.isBlank(query == null ? "" : query)) {
             QueryConnection viewModel = activity.getViewModel();
             LifecycleCoroutineScopeImpl scope = n_2.e(activity);
             String current;
             String trimmedCurrent;
             if (charSequence != null && (current = charSequence.toString()) != null) {
-                trimmedCurrent = z7.k_2.a0(current).toString();
+                trimmedCurrent = StringsKt.trim(current).toString();
             } else {
                 trimmedCurrent = null;
             }
@@ -78,11 +80,11 @@ public final class SuggestionWatcher implements TextWatcher {
             if (charSequence != null) {
                 String current = charSequence.toString();
                 if (current != null) {
-                    trimmed = z7.k_2.a0(current).toString();
+                    trimmed = StringsKt.trim(current).toString();
                 }
             }
-            // 8 is View.GONE; the button is hidden whenever z7.g_2.B accepts the text.
-            view.setVisibility(z7.g_2.B(trimmed != null ? trimmed : statement) ? 8 : visible);
+            // The button is hidden whenever the text is blank.
+            view.setVisibility(StringsKt.isBlank(trimmed != null ? trimmed : statement) ? View.GONE : visible);
         }
     }
 

@@ -6,13 +6,12 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import q7.c;
-
 import app.database.DatabaseEntry;
 
 import t7.Intrinsics;
 
-import z7.k_2;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a DatabaseEntry describing the given File.
@@ -39,11 +38,11 @@ public final class FileInfoReader implements FileBinder {
         String name = file.getName();
         Intrinsics.d("name", name);
         // Strip everything from the last dot on
-        int dotIndex = k_2.P(name, ".", 6);
+        int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
         if (dotIndex != -1) {
             name = name.substring(0, dotIndex);
             Intrinsics.d("this as java.lang.String\u2026ing(startIndex, endIndex)", name);
         }
-        return new DatabaseEntry(exists, str, name, c.x(file), "");
+        return new DatabaseEntry(exists, str, name, FilesKt.getExtension(file), "");
     }
 }

@@ -1,10 +1,8 @@
 package app.query;
 
-import i7.l_2;
-
 import java.util.ArrayList;
 
-import text.StringBuilderUtils;
+import kotlin.collections.CollectionsKt;
 
 public class AndQuery extends QueryNode {
 
@@ -26,7 +24,7 @@ public class AndQuery extends QueryNode {
     // A single child prints bare, without parentheses; two or more are joined with " AND " between
     // "(" and ")".
     return children.size() == 1
-        ? ((QueryNode) l_2.B(this.children)).toString()
-        : l_2.F(children, StringBuilderUtils.appendAndBuild(new StringBuilder().append(' '), operator, ' '), "(", ")", ToStringTransform.INSTANCE, 24);
+        ? ((QueryNode) CollectionsKt.first(this.children)).toString()
+        : CollectionsKt.joinToString(children, " " + operator + " ", "(", ")", -1, "...", ToStringTransform.INSTANCE);
   }
 }

@@ -7,6 +7,8 @@ import android.webkit.WebViewClient;
 
 import java.net.URISyntaxException;
 
+import kotlin.text.StringsKt;
+
 public final class UrlOverrideClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -14,9 +16,9 @@ public final class UrlOverrideClient extends WebViewClient {
         t7.i_2.e("url", url);
         // Links that pass the http, https or ftp checks stay in this WebView. Any other scheme is
         // parsed as an intent URI.
-        if (!z7.g_2.F(url, "http", false) && !z7.g_2.F(url, "https", false) && !z7.g_2.F(url, "ftp", false)) {
+        if (!StringsKt.startsWith(url, "http", false) && !StringsKt.startsWith(url, "https", false) && !StringsKt.startsWith(url, "ftp", false)) {
             try {
-                Intent parseUri = Intent.parseUri(url, 1);
+                Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 t7.i_2.d("parseUri(url, Intent.URI_INTENT_SCHEME)", parseUri);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                 parseUri.setFlags(270532608);

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-import q4.LookupResult;
 
 /** The lookup against a server on the lookup URL: JsonResultCallback's rules for what it posts on the EventBus. */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import q4.LookupResult
+import app.net.LookupResult
 
 /**
  * The launcher: the databases of the app's databases folder, filtered by a typed name. The toolbar

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import q4.LookupResult
+import app.net.LookupResult
 
 /** The launcher's lookup at the start: a value opens the web screen on it, anything else leaves the list. */
 @RunWith(RobolectricTestRunner::class)

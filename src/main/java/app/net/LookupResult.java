@@ -1,4 +1,4 @@
-package q4;
+package app.net;
 
 /** The answer of the remote lookup, posted on the EventBus: empty, or holding the value to open. */
 public final class LookupResult<T> {
