@@ -2,6 +2,8 @@ package appbar;
 
 import android.view.View;
 
+import androidx.core.util.ObjectsCompat;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.AppBarLayoutInternals;
 
@@ -35,7 +37,7 @@ public final class AppBarInsetsListener implements v_2 {
             appBarLayoutInsets = insets;
         }
         // Unchanged insets skip requestLayout, so repeated dispatches cause no relayout.
-        if (!g0.b_2.a(AppBarLayoutInternals.g(abl), appBarLayoutInsets)) {
+        if (!ObjectsCompat.equals(AppBarLayoutInternals.g(abl), appBarLayoutInsets)) {
             AppBarLayoutInternals.g(abl, appBarLayoutInsets);
             abl.setWillNotDraw(!((abl.getStatusBarForeground() != null && AppBarLayoutInternals.getTopInset(abl) > 0)));
             abl.requestLayout();

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.GravityCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -79,7 +80,7 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior<View> {
             if (gravity == 0) {
                 resolvedGravity = 8388659;
             }
-            h0.f_2.b(resolvedGravity, view.getMeasuredWidth(), view.getMeasuredHeight(), rect, outRect, layoutDirection);
+            GravityCompat.apply(resolvedGravity, view.getMeasuredWidth(), view.getMeasuredHeight(), rect, outRect, layoutDirection);
             int overlap = 0;
             // With a multiplier of 40 and a ratio of 0.5, the view is raised 20 px; the default
             // ratio of 1 raises it by the full multiplier.

@@ -1,7 +1,5 @@
 package interpolator;
 
-import app.coroutines.c0_2;
-
 import android.view.animation.Interpolator;
 
 public abstract class LookupInterpolator implements Interpolator {
@@ -31,6 +29,6 @@ public abstract class LookupInterpolator implements Interpolator {
         int min = Math.min((int) (((float) (samples.length - 1)) * input), samples.length - 2);
         float step = this.stepSize;
         float[] table = this.values;
-        return c0_2.a(table[min + 1], table[min], (input - (((float) min) * step)) / step, table[min]);
+        return ((table[min + 1] - table[min]) * ((input - (((float) min) * step)) / step)) + table[min];
     }
 }

@@ -3,6 +3,8 @@ package shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowRenderer {
     /**
      * Each positions array has one entry per color in its matching colors array: three ambient
@@ -39,9 +41,9 @@ public final class ShadowRenderer {
     public final void setBaseColor(int color) {
         // All three colors come from the same base. Calling this again updates them and
         // shadowPaint together.
-        this.colorStart = a0.a_2.d(color, 68);
-        this.colorMid = a0.a_2.d(color, 20);
-        this.colorEnd = a0.a_2.d(color, 0);
+        this.colorStart = ColorUtils.setAlphaComponent(color, 68);
+        this.colorMid = ColorUtils.setAlphaComponent(color, 20);
+        this.colorEnd = ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.colorStart);
     }
 }

@@ -1,15 +1,17 @@
 package app.sdk;
 
-import u7.b_2;
-import u7.c;
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 /**
- * A factory for producing {@link c}, dependent on the OS level of the device.
+ * A factory for producing {@link Random}, dependent on the OS level of the device.
  *
- * <p>If the OS API level is 34 or later, or cannot be read, {@link v7.a_2} is used. If not,
- * {@link b_2} is used.
+ * <p>If the OS API level is 34 or later, or cannot be read, {@link PlatformThreadLocalRandom} is used. If not,
+ * {@link FallbackThreadLocalRandom} is used.
  */
-public class VersionAwareFactory extends o7.a_2 {
+public class VersionAwareFactory extends JDK7PlatformImplementations {
   public static final class SdkVersion {
     /**
      * Read once when the class loads and then cached for the life of the process.
@@ -31,9 +33,9 @@ public class VersionAwareFactory extends o7.a_2 {
   }
 
   @Override
-  public final c b() {
+  public final Random defaultPlatformRandom() {
     Integer sdk = SdkVersion.sdkInt;
     boolean isNullOrAtLeastApi34 = sdk == null || sdk >= 34;
-    return isNullOrAtLeastApi34 ? new v7.a_2() : new b_2();
+    return isNullOrAtLeastApi34 ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
   }
 }

@@ -1,5 +1,7 @@
 package datastore.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +9,7 @@ import java.io.IOException;
  */
 public final class CorruptionException extends IOException {
 
-  public CorruptionException(g7.y_2 cause) {
+  public CorruptionException(InvalidProtocolBufferException cause) {
 
     super("Cannot read proto.", cause);
   }

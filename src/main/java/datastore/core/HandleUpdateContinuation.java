@@ -1,6 +1,8 @@
 package datastore.core;
 
-@m7.e_2(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
         c = "androidx.datastore.core.SingleProcessDataStore",
         f = "SingleProcessDataStore.kt",
         l = {276, 281, 284},

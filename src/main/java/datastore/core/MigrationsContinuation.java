@@ -1,9 +1,11 @@
 package datastore.core;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
-@m7.e_2(
+@DebugMetadata(
         c = "androidx.datastore.core.DataMigrationInitializer$Companion",
         f = "DataMigrationInitializer.kt",
         l = {42, 57},

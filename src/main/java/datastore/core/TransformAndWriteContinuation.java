@@ -1,8 +1,10 @@
 package datastore.core;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.util.LinkedHashSet;
 
-@m7.e_2(
+@DebugMetadata(
         c = "androidx.datastore.core.SingleProcessDataStore",
         f = "SingleProcessDataStore.kt",
         l = {402, 410},

@@ -1,6 +1,8 @@
 package datastore.core;
 
-@m7.e_2(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
         c = "androidx.datastore.core.SingleProcessDataStore$readAndInit$api$1",
         f = "SingleProcessDataStore.kt",
         l = {503, 337, 339},
@@ -16,7 +18,7 @@ public final class UpdateDataContinuation extends m7.c {
     public Object transform;
     public Object current;
     public q_2 store;
-    public t7.r_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
 
     public UpdateDataContinuation(q_2$d owner, k7.d_2<? super UpdateDataContinuation> completion) {
         super((k7.d_2) completion);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.o0_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.HeaderItemBinding;
@@ -59,11 +60,9 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
             Context context = materialTextView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "this.valueView.context");
             TypedValue typedValue = new TypedValue();
-            // android.R.attr.selectableItemBackground
-            context.getTheme().resolveAttribute(16843534, typedValue, true);
+            context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
             int resourceId = typedValue.resourceId;
-            Object obj = y.a_2.a;
-            drawable = y.a_2.c.b(context, resourceId);
+            drawable = ContextCompat.getDrawable(context, resourceId);
             // The theme attribute must resolve to a loadable drawable, or binding fails.
             if (drawable == null) {
                 throw new IllegalArgumentException(o0_2.a("Cannot load drawable ", resourceId));
@@ -78,8 +77,7 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
         if (header.active) {
             Context context2 = materialTextView2.getContext();
             int iconRes = nextSort.iconRes;
-            Object obj2 = y.a_2.a;
-            sortIcon = y.a_2.c.b(context2, iconRes);
+            sortIcon = ContextCompat.getDrawable(context2, iconRes);
         }
         // Uses the relative end slot, so the icon follows the layout direction.
         materialTextView2.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, sortIcon, (Drawable) null);

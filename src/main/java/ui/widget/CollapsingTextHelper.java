@@ -1,7 +1,5 @@
 package ui.widget;
 
-import app.coroutines.c0_2;
-
 import android.animation.TimeInterpolator;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -19,7 +17,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
+
+import androidx.core.text.TextDirectionHeuristicsCompat;
+
+import com.google.android.material.animation.AnimationUtils;
 
 import h0.c1_2;
 import h0.e0_2;
@@ -119,8 +120,7 @@ public final class CollapsingTextHelper {
     public static float lerp(float startValue, float endValue, float fraction, TimeInterpolator timeInterpolator) {
         // A null interpolator leaves the fraction unchanged.
         float interpolated = timeInterpolator != null ? timeInterpolator.getInterpolation(fraction) : fraction;
-        LinearInterpolator linearInterpolator = b6.a_2.a;
-        return c0_2.a(endValue, startValue, interpolated, startValue);
+        return AnimationUtils.lerp(startValue, endValue, interpolated);
     }
 
     public final boolean calculateIsRtl(CharSequence charSequence) {
@@ -129,7 +129,7 @@ public final class CollapsingTextHelper {
         boolean layoutRtl = e0_2.e_2.d(view) == 1;
         // With heuristics off only the view check counts; the characters of the text are ignored.
         if (this.rtlHeuristicsEnabled) {
-            return (layoutRtl ? f0.e_2.d : f0.e_2.c).b(charSequence, charSequence.length());
+            return (layoutRtl ? TextDirectionHeuristicsCompat.FIRSTSTRONG_RTL : TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR).isRtl(charSequence, 0, charSequence.length());
         }
         return layoutRtl;
     }
@@ -371,7 +371,7 @@ public final class CollapsingTextHelper {
             this.currentDrawX = lerp(this.expandedDrawX, this.collapsedDrawX, fraction, this.positionInterpolator);
             this.currentDrawY = lerp(this.expandedDrawY, this.collapsedDrawY, fraction, this.positionInterpolator);
             setInterpolatedTextSize(fraction);
-            w0.b_2 fadeInterpolator = b6.a_2.b;
+            TimeInterpolator fadeInterpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
             // The two blends fade in opposite directions over the same fraction.
             this.collapsedTextBlend = 1.0f - lerp(0.0f, 1.0f, 1.0f - fraction, fadeInterpolator);
             View view = this.view;
@@ -442,7 +442,7 @@ public final class CollapsingTextHelper {
             this.currentDrawX = lerp(this.expandedDrawX, this.collapsedDrawX, fraction, this.positionInterpolator);
             this.currentDrawY = lerp(this.expandedDrawY, this.collapsedDrawY, fraction, this.positionInterpolator);
             setInterpolatedTextSize(fraction);
-            w0.b_2 fadeInterpolator = b6.a_2.b;
+            TimeInterpolator fadeInterpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
             this.collapsedTextBlend = 1.0f - lerp(0.0f, 1.0f, 1.0f - fraction, fadeInterpolator);
             View view = this.view;
             WeakHashMap<View, c1_2> weakHashMap = e0_2.a;

@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.koin.core.logger.Level;
+
 import t7.i_2;
 
 public final class ScopeRegistry {
@@ -31,7 +33,7 @@ public final class ScopeRegistry {
    */
   public final void createEagerInstances() {
     if (!this.eagerDefinitions.isEmpty()) {
-      if (this.koin.c.d(k9.b_2.DEBUG)) {
+      if (this.koin.c.d(Level.DEBUG)) {
         // The debug check comes first so the message is only built and logged at DEBUG level.
         this.koin.c.a("Creating eager instances ...");
       }
