@@ -1,7 +1,5 @@
 package connection;
 
-import androidx.activity.e_2;
-
 import app.di.DatabaseBinder;
 import app.di.Provider;
 import app.di.StringBinder;
@@ -47,7 +45,7 @@ public final class ConnectionControl implements Provider {
 
     @Override
     public final String toString() {
-        StringBuilder sb = e_2.a("ConnectionControl(mapper=");
+        StringBuilder sb = new StringBuilder("ConnectionControl(mapper=");
         sb.append(mapper);
         sb.append(", converter=");
         sb.append(converter);

@@ -1,7 +1,5 @@
 package history;
 
-import androidx.activity.e_2;
-
 import pipeline.Converter;
 
 import app.di.ResolverProvider;
@@ -52,7 +50,7 @@ public final class HistoryControl implements ResolverProvider {
 
     @Override
     public final String toString() {
-        StringBuilder builder = e_2.a("HistoryControl(mapper=");
+        StringBuilder builder = new StringBuilder("HistoryControl(mapper=");
         builder.append(this.mapper);
         builder.append(", converter=");
         builder.append(this.converter);

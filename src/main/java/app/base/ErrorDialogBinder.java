@@ -10,19 +10,19 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import s7.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import t7.g_2;
+import s7.l_2;
 
 /**
  * Builds SollarexDialogErrorBinding from the dialog's root view. That root must be a
  * LinearLayout or the cast fails.
  */
-public final class ErrorDialogBinder extends g_2 implements l_2 {
+public final class ErrorDialogBinder extends FunctionReferenceImpl implements l_2 {
     public static final ErrorDialogBinder INSTANCE = new ErrorDialogBinder();
 
     public ErrorDialogBinder() {
-        super(1, SollarexDialogErrorBinding.class, "bind", "bind(Landroid/view/View;)Lcom/frand/dred/databinding/SollarexDialogErrorBinding;");
+        super(1, SollarexDialogErrorBinding.class, "bind", "bind(Landroid/view/View;)Lcom/frand/dred/databinding/SollarexDialogErrorBinding;", 0);
     }
 
     @Override

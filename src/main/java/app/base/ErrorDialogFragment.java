@@ -11,21 +11,23 @@ import app.databinding.SollarexDialogErrorBinding;
 
 import com.frand.dred.sgam.R;
 
-import t7.n_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import t7.s_2;
 
 public final class ErrorDialogFragment extends BaseStateBottomSheet<Object, Object> {
     /**
      * Index 0 describes the binding property and is passed to binding.a when the views are read.
      */
-    public static final x7.e_2<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     public final t5.b_2 binding = e0.n_2.v(this, ErrorDialogBinder.INSTANCE);
     public String errorMessage;
 
     static {
-        x7.e_2[] properties = new x7.e_2[1];
-        n_2 bindingProperty = new n_2(ErrorDialogFragment.class, "binding", "getBinding()Lcom/frand/dred/databinding/SollarexDialogErrorBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ErrorDialogFragment.class, "binding", "getBinding()Lcom/frand/dred/databinding/SollarexDialogErrorBinding;", 0);
         s_2.a.getClass();
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
@@ -53,7 +55,7 @@ public final class ErrorDialogFragment extends BaseStateBottomSheet<Object, Obje
     public final void M(View view, Bundle bundle) {
         t7.i_2.e("view", view);
         super.M(view, bundle);
-        x7.e_2<Object> property = $$delegatedProperties[0];
+        KProperty<Object> property = $$delegatedProperties[0];
         // The views are bound from the view passed in, after super.M has run.
         SollarexDialogErrorBinding errorBinding = (SollarexDialogErrorBinding) this.binding.a(this, property);
         errorBinding.messageView.setText(this.errorMessage);

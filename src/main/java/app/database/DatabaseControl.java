@@ -1,7 +1,5 @@
 package app.database;
 
-import androidx.activity.e_2;
-
 import app.di.ProviderC;
 import app.di.FileBinder;
 import app.di.FileEntryBinder;
@@ -46,7 +44,7 @@ public final class DatabaseControl implements ProviderC {
 
     @Override
     public final String toString() {
-        return e_2.a("DatabaseControl(mapper=").append(mapper).append(", converter=").append(converter).append(')').toString();
+        return new StringBuilder("DatabaseControl(mapper=").append(mapper).append(", converter=").append(converter).append(')').toString();
     }
 
     public DatabaseControl(FileBinder mapper, FileEntryBinder converter) {

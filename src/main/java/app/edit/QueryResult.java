@@ -91,7 +91,7 @@ public abstract class QueryResult {
         }
 
         public final String toString() {
-            return a0.e_2.c(androidx.activity.e_2.a("AffectedRows(affectedRows="), this.affectedRows, ')');
+            return "AffectedRows(affectedRows=" + this.affectedRows + ')';
         }
 
         /**

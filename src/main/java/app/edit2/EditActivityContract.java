@@ -1,17 +1,14 @@
 package app.edit2;
 
-import a0.StringBuilderUtils;
-
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.e_2;
 
 import app.base.RefreshResultContract;
 
 import com.frand.dred.ui.edit.EditActivity;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches EditActivity with the database name and path passed as extras.
@@ -41,7 +38,7 @@ public final class EditActivityContract extends RefreshResultContract<EditActivi
                 return false;
             }
             Input input = (Input) obj;
-            if (!Intrinsics.a(this.databaseName, input.databaseName) || !Intrinsics.a(this.databasePath, input.databasePath)) {
+            if (!Intrinsics.areEqual(this.databaseName, input.databaseName) || !Intrinsics.areEqual(this.databasePath, input.databasePath)) {
                 return false;
             }
             return true;
@@ -55,10 +52,12 @@ public final class EditActivityContract extends RefreshResultContract<EditActivi
 
         @Override
         public final String toString() {
-            StringBuilder builder = e_2.a("Input(databaseName=");
+            StringBuilder builder = new StringBuilder("Input(databaseName=");
             builder.append(this.databaseName);
             builder.append(", databasePath=");
-            return StringBuilderUtils.appendAndBuild(builder, this.databasePath, ')');
+            builder.append(this.databasePath);
+            builder.append(')');
+            return builder.toString();
         }
     }
 
@@ -66,7 +65,7 @@ public final class EditActivityContract extends RefreshResultContract<EditActivi
     public final Intent createIntent(ComponentActivity context, Object obj) {
         // obj must be an Input; other types throw ClassCastException.
         Input input = (Input) obj;
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, EditActivity.class);
         // The receiving side must look up these same keys; rename both ends together.
         intent.putExtra("KEY_DATABASE_PATH", input.databasePath);

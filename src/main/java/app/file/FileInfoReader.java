@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.database.DatabaseEntry;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
@@ -36,12 +36,12 @@ public final class FileInfoReader implements FileBinder {
             str = "";
         }
         String name = file.getName();
-        Intrinsics.d("name", name);
+        Intrinsics.checkNotNullExpressionValue(name, "name");
         // Strip everything from the last dot on
         int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
         if (dotIndex != -1) {
             name = name.substring(0, dotIndex);
-            Intrinsics.d("this as java.lang.String\u2026ing(startIndex, endIndex)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         return new DatabaseEntry(exists, str, name, FilesKt.getExtension(file), "");
     }

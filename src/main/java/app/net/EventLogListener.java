@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLogListener implements AppsFlyerRequestListener {
 
@@ -20,7 +20,7 @@ public final class EventLogListener implements AppsFlyerRequestListener {
     @Override
     public final void onError(int code, String message) {
         // Failures are not logged; only successes reach the log.
-        Intrinsics.e("s", message);
+        Intrinsics.checkNotNullParameter(message, "s");
     }
 
     @Override

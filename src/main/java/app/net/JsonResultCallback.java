@@ -2,6 +2,7 @@ package app.net;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import okhttp3.Call;
@@ -14,8 +15,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t7.Intrinsics;
-
 /**
  * Each completed or failed call posts one LookupResult: it carries the "e" text on success and is
  * empty otherwise.
@@ -26,7 +25,7 @@ public final class JsonResultCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException iOException) {
-        Intrinsics.e("arg0", call);
+        Intrinsics.checkNotNullParameter(call, "arg0");
         // A network failure posts an empty result, so listeners get an answer either way.
         EventBus.getDefault().post(new LookupResult<>());
     }
@@ -40,7 +39,7 @@ public final class JsonResultCallback implements Callback {
             JSONObject object = new JSONObject(responseText);
             if (object.has("result")) {
                 String result = object.getString("result");
-                Intrinsics.d("jsonObject.getString(\n  \u2026                        )", result);
+                Intrinsics.checkNotNullExpressionValue(result, "jsonObject.getString(\n  \u2026                        )");
                 // Only a nested JSON object in "result" is evaluated further
                 if (StringsKt.startsWith(result, "{", false) && StringsKt.endsWith(result, "}", false)) {
                     JSONObject jsonObject = object.getJSONObject("result");

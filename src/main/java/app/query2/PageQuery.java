@@ -1,10 +1,8 @@
 package app.query2;
 
-import a0.StringBuilderUtils;
-
 import android.database.sqlite.SQLiteDatabase;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals and hashCode cover all six fields, so queries with equal fields are
@@ -29,9 +27,9 @@ public final class PageQuery {
      * those two must never be null.
      */
     public PageQuery(String databasePath, SQLiteDatabase database, String statement, SortOrder order, int pageSize, Integer page) {
-        Intrinsics.e("databasePath", databasePath);
-        Intrinsics.e("statement", statement);
-        Intrinsics.e("order", order);
+        Intrinsics.checkNotNullParameter(databasePath, "databasePath");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.databasePath = databasePath;
         this.database = database;
         this.statement = statement;
@@ -50,7 +48,7 @@ public final class PageQuery {
         }
         PageQuery pageQuery = (PageQuery) obj;
         // order is an enum, so reference comparison is enough here.
-        if (!Intrinsics.a(this.databasePath, pageQuery.databasePath) || !Intrinsics.a(this.database, pageQuery.database) || !Intrinsics.a(this.statement, pageQuery.statement) || this.order != pageQuery.order || this.pageSize != pageQuery.pageSize || !Intrinsics.a(this.page, pageQuery.page)) {
+        if (!Intrinsics.areEqual(this.databasePath, pageQuery.databasePath) || !Intrinsics.areEqual(this.database, pageQuery.database) || !Intrinsics.areEqual(this.statement, pageQuery.statement) || this.order != pageQuery.order || this.pageSize != pageQuery.pageSize || !Intrinsics.areEqual(this.page, pageQuery.page)) {
             return false;
         }
         return true;
@@ -62,7 +60,7 @@ public final class PageQuery {
         // equals.
         int hashCode = this.databasePath.hashCode() * 31;
         SQLiteDatabase database = this.database;
-        int result = (((this.order.hashCode() + StringBuilderUtils.addHash(this.statement, (hashCode + (database == null ? 0 : database.hashCode())) * 31, 31)) * 31) + this.pageSize) * 31;
+        int result = (((this.order.hashCode() + ((this.statement.hashCode() + ((hashCode + (database == null ? 0 : database.hashCode())) * 31)) * 31)) * 31) + this.pageSize) * 31;
         Integer page = this.page;
         return result + (page != null ? page.hashCode() : 0);
     }
@@ -70,7 +68,7 @@ public final class PageQuery {
     @Override
     public final String toString() {
         // The printed label reads "Query(", not the class name.
-        StringBuilder builder = androidx.activity.e_2.a("Query(databasePath=");
+        StringBuilder builder = new StringBuilder("Query(databasePath=");
         builder.append(this.databasePath);
         builder.append(", database=");
         builder.append(this.database);

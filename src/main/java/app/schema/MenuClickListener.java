@@ -30,7 +30,6 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
       com.frand.dred.ui.schema.SchemaActivity this$0 = this.activity;
       String databasePath = this.databasePath;
       String databaseName = this.databaseName;
-      x7.e_2[] $$delegatedProperties = com.frand.dred.ui.schema.SchemaActivity.delegatedProperties;
       t7.i_2.e("this$0", this$0);
       t7.i_2.e("$databasePath", databasePath);
       t7.i_2.e("$databaseName", databaseName);

@@ -4,9 +4,12 @@ import adapter.SchemaAdapter;
 
 import android.text.TextUtils;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.schema.ui.SchemaFragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,16 +19,15 @@ import java.util.Locale;
 /**
  * Serves the schema screen as both the refresh-result callback and the pager's tab configurator.
  */
-public final class SchemaPagerCallbacks implements androidx.activity.result.b_2, com.google.android.material.tabs.d_2.b_2 {
+public final class SchemaPagerCallbacks implements ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy {
     public final com.frand.dred.ui.schema.SchemaActivity activity;
 
         // Refreshes every schema fragment when the result asks for it.
         @Override
-        public final void a(Object obj) {
+        public final void onActivityResult(Object obj) {
             com.frand.dred.ui.schema.SchemaActivity this$0 = this.activity;
             Boolean bool = (Boolean) obj;
 
-            x7.e_2<Object>[] $$delegatedProperties = com.frand.dred.ui.schema.SchemaActivity.delegatedProperties;
             t7.i_2.e("this$0", this$0);
 
             t7.i_2.d("shouldRefresh", bool);
@@ -58,10 +60,9 @@ public final class SchemaPagerCallbacks implements androidx.activity.result.b_2,
 
         // Labels the tab with the upper-cased name of its schema type.
         @Override
-        public final void b(com.google.android.material.tabs.TabLayout.Tab tab, int i) {
+        public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int i) {
             com.frand.dred.ui.schema.SchemaActivity this$0 = this.activity;
             int position = i;
-            x7.e_2<Object>[] $$delegatedProperties = com.frand.dred.ui.schema.SchemaActivity.delegatedProperties;
             t7.i_2.e("this$0", this$0);
             // position indexes straight into SchemaType.values(), so the tab count
             // must not exceed its length.

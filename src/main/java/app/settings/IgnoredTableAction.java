@@ -18,7 +18,7 @@ public abstract class IgnoredTableAction {
 
         @Override
         public final String toString() {
-            return a0.e_2.c(androidx.activity.e_2.a("AddIgnoredTable(name="), this.name, ')');
+            return "AddIgnoredTable(name=" + this.name + ')';
         }
 
         @Override
@@ -47,7 +47,7 @@ public abstract class IgnoredTableAction {
 
         @Override
         public final String toString() {
-            return a0.e_2.c(androidx.activity.e_2.a("RemoveIgnoredTable(name="), this.name, ')');
+            return "RemoveIgnoredTable(name=" + this.name + ')';
         }
 
         @Override

@@ -15,7 +15,7 @@ public abstract class SettingsAction {
 
         @Override
         public final String toString() {
-            return androidx.activity.e_2.a("Settings(settings=").append(this.settings).append(')').toString();
+            return new StringBuilder("Settings(settings=").append(this.settings).append(')').toString();
         }
 
         @Override

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.databinding.SettingsBinding;
 import t7.i_2;
 
-public final class SliderListener implements x6.a_2 {
+public final class SliderListener implements Slider.OnChangeListener {
     public final SettingsBinding binding;
     public final SettingsActivity activity;
 
@@ -17,10 +17,7 @@ public final class SliderListener implements x6.a_2 {
     }
 
     @Override
-    public final void a(Object obj, float value) {
-        // The source is cast without a check, so this listener must only be attached to a Slider;
-        // any other source throws ClassCastException.
-        Slider slider = (Slider) obj;
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         SettingsBinding settingsBinding = binding;
         SettingsActivity settingsActivity = activity;
         int initTrigger = SettingsActivity.initTrigger;

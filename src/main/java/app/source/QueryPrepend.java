@@ -8,7 +8,7 @@ import app.query2.PageQuery;
 
 import kotlin.coroutines.Continuation;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a PageQuery to source.loadPrepend; input of any other type throws ClassCastException.
@@ -18,7 +18,7 @@ public final class QueryPrepend implements SearchEventSink {
     public final StorageOperations source;
 
     public QueryPrepend(StorageOperations source) {
-        Intrinsics.e("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 

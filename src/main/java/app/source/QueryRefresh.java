@@ -8,7 +8,7 @@ import app.query2.PageQuery;
 
 import kotlin.coroutines.Continuation;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a PageQuery to source.loadRefresh; input of any other type throws ClassCastException.
@@ -18,7 +18,7 @@ public final class QueryRefresh implements ResultProviderC {
     public final StorageOperations source;
 
     public QueryRefresh(StorageOperations source) {
-        Intrinsics.e("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 

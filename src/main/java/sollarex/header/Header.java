@@ -1,7 +1,5 @@
 package sollarex.header;
 
-import a0.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.query2.SortOrder;
@@ -17,12 +15,12 @@ public final class Header {
     @Override
     public final int hashCode() {
         boolean isActive = this.active;
-        return this.sort.hashCode() + e_2.a(this.name, (isActive ? 1 : 0) * 31, 31);
+        return this.sort.hashCode() + ((this.name.hashCode() + ((isActive ? 1 : 0) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.e_2.a("Header(active=");
+        StringBuilder builder = new StringBuilder("Header(active=");
         builder.append(this.active);
         builder.append(", name=");
         builder.append(this.name);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.o0_2;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +64,7 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
             drawable = ContextCompat.getDrawable(context, resourceId);
             // The theme attribute must resolve to a loadable drawable, or binding fails.
             if (drawable == null) {
-                throw new IllegalArgumentException(o0_2.a("Cannot load drawable ", resourceId));
+                throw new IllegalArgumentException("Cannot load drawable " + resourceId);
             }
         }
         materialTextView.setBackground(drawable);

@@ -86,10 +86,4 @@ class SchemaActivity : BaseMvpActivity<Any, Any>() {
         override fun createFragment(position: Int): Fragment =
             SchemaFragment.newInstance(SchemaType.values()[position], databasePath, databaseName)
     }
-
-    companion object {
-        /** The screen's delegated properties, as the listeners of the screen read them. */
-        @JvmField
-        val delegatedProperties = arrayOf<x7.e_2<Any>>()
-    }
 }
