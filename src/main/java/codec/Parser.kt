@@ -1,6 +1,6 @@
 package codec
 
-import app.di.NoteSource
+import app.di.TruncateModeConverter
 import app.model.SettingsEntity
 import app.preferences.TruncateMode
 import input.SettingsInput
@@ -8,7 +8,7 @@ import input.SettingsInput
 /**
  * The truncate mode chosen on the settings screen, as the settings store keeps it.
  */
-class Parser : NoteSource {
+class Parser : TruncateModeConverter {
 
     override suspend fun convert(evaluable: SettingsInput.TruncateMode): SettingsEntity.TruncateMode =
         when (evaluable.mode) {

@@ -1,6 +1,6 @@
 package codec
 
-import app.di.ResultBinderA
+import app.di.BlobPreviewModeConverter
 import app.model.SettingsEntity.BlobPreviewMode
 import app.preferences.Encoding
 import input.SettingsInput
@@ -8,7 +8,7 @@ import input.SettingsInput
 /**
  * The BLOB preview chosen on the settings screen, as the settings store keeps it.
  */
-class ResponseMapper : ResultBinderA {
+class ResponseMapper : BlobPreviewModeConverter {
 
     override suspend fun convert(evaluable: SettingsInput.BlobPreviewType): BlobPreviewMode =
         when (evaluable.type) {

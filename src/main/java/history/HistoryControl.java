@@ -4,7 +4,7 @@ import pipeline.Converter;
 
 import app.di.ResolverProvider;
 import app.di.PathBinder;
-import app.di.ArticleMapperSource;
+import app.di.HistoryEntryMapper;
 
 import pipeline.Mapper;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a mapper with a converter. Equality and hash use both.
  */
 public final class HistoryControl implements ResolverProvider {
-    public final ArticleMapperSource mapper;
+    public final HistoryEntryMapper mapper;
     public final PathBinder converter;
 
-    public HistoryControl(ArticleMapperSource articleMapperSource, PathBinder pathBinder) {
-        Intrinsics.checkNotNullParameter(articleMapperSource, "mapper");
+    public HistoryControl(HistoryEntryMapper historyEntryMapper, PathBinder pathBinder) {
+        Intrinsics.checkNotNullParameter(historyEntryMapper, "mapper");
         Intrinsics.checkNotNullParameter(pathBinder, "converter");
-        this.mapper = articleMapperSource;
+        this.mapper = historyEntryMapper;
         this.converter = pathBinder;
     }
 

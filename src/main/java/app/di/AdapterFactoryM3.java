@@ -21,7 +21,7 @@ public final class AdapterFactoryM3 extends Lambda implements Function2 {
         m9.a_2 it = (m9.a_2) o1;
         t7.i_2.e("$this$factory", scope);
         t7.i_2.e("it", it);
-        // NoteSource and ResultBinderA are requested unqualified, in constructor order.
-        return new NoteUseCase((NoteSource) scope.a(null, Reflection.getOrCreateKotlinClass(NoteSource.class), null), (ResultBinderA) scope.a(null, Reflection.getOrCreateKotlinClass(ResultBinderA.class), null));
+        // TruncateModeConverter and BlobPreviewModeConverter are requested unqualified, in constructor order.
+        return new NoteUseCase((TruncateModeConverter) scope.a(null, Reflection.getOrCreateKotlinClass(TruncateModeConverter.class), null), (BlobPreviewModeConverter) scope.a(null, Reflection.getOrCreateKotlinClass(BlobPreviewModeConverter.class), null));
     }
 }

@@ -54,12 +54,12 @@ public final class CoreModuleDefinitions extends j_2 implements l_2 {
 
         ContentFactory contentFactory = ContentFactory.INSTANCE;
 
-        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ArticleMapperSource.class), null, contentFactory, 2), moduleDsl);
+        d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(HistoryEntryMapper.class), null, contentFactory, 2), moduleDsl);
 
         EmptyFactory emptyFactory = EmptyFactory.INSTANCE;
         d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(PathBinder.class), null, emptyFactory, 2), moduleDsl);
 
-        // ServiceFactory needs ArticleMapperSource and PathBinder, registered just above via
+        // ServiceFactory needs HistoryEntryMapper and PathBinder, registered just above via
         // ContentFactory and EmptyFactory.
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
         d1_2.e(new h9.a_2<>(scopeQualifier, s_2.a(ResolverProvider.class), null, serviceFactory, 2), moduleDsl);

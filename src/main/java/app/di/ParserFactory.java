@@ -3,7 +3,7 @@ package app.di;
 import codec.Parser;
 
 /**
- * Needs nothing from the scope. StorageModule registers it under NoteSource, and each call returns
+ * Needs nothing from the scope. StorageModule registers it under TruncateModeConverter, and each call returns
  * a new Parser.
  */
 public final class ParserFactory extends t7.j_2 implements s7.p {

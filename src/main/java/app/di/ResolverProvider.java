@@ -5,5 +5,5 @@ import pipeline.Pipeline;
 /**
  * Type arguments match the two dependencies ServiceFactory passes to HistoryControl.
  */
-public interface ResolverProvider extends Pipeline<ArticleMapperSource, PathBinder> {
+public interface ResolverProvider extends Pipeline<HistoryEntryMapper, PathBinder> {
 }

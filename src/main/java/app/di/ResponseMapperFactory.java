@@ -3,7 +3,7 @@ package app.di;
 import codec.ResponseMapper;
 
 /**
- * Needs nothing from the scope. StorageModule registers it under ResultBinderA, and each call
+ * Needs nothing from the scope. StorageModule registers it under BlobPreviewModeConverter, and each call
  * returns a new ResponseMapper.
  */
 public final class ResponseMapperFactory extends t7.j_2 implements s7.p {

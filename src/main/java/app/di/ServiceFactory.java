@@ -27,9 +27,9 @@ public final class ServiceFactory extends j_2 implements p {
         i_2.e("$this$factory", scope);
         i_2.e("it", parametersHolder);
         
-        // ArticleMapperSource resolves before PathBinder; both are registered in
+        // HistoryEntryMapper resolves before PathBinder; both are registered in
         // CoreModuleDefinitions.
-        return new HistoryControl( (ArticleMapperSource) scope.a(null, s_2.a(ArticleMapperSource.class), null),
+        return new HistoryControl( (HistoryEntryMapper) scope.a(null, s_2.a(HistoryEntryMapper.class), null),
                 (PathBinder) scope.a(null, s_2.a(PathBinder.class), null));
     }
 

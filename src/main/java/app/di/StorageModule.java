@@ -35,9 +35,9 @@ public final class StorageModule extends t7.j_2 implements s7.l_2 {
         DefaultCodecFactory defaultCodecFactory = DefaultCodecFactory.INSTANCE;
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ItemSource.class), null, defaultCodecFactory, 2), module);
         ParserFactory parserFactory = ParserFactory.INSTANCE;
-        androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(NoteSource.class), null, parserFactory, 2), module);
+        androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(TruncateModeConverter.class), null, parserFactory, 2), module);
         ResponseMapperFactory responseMapperFactory = ResponseMapperFactory.INSTANCE;
-        androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ResultBinderA.class), null, responseMapperFactory, 2), module);
+        androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(BlobPreviewModeConverter.class), null, responseMapperFactory, 2), module);
         StorageFactory storageFactory = StorageFactory.INSTANCE;
         // ProviderB is also resolved by ExportCoordinatorFactory in NetworkModule.
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ProviderB.class), null, storageFactory, 2), module);

@@ -1,8 +1,8 @@
 package app.note
 
-import app.di.NoteSource
+import app.di.TruncateModeConverter
 import app.di.PageBinder
-import app.di.ResultBinderA
+import app.di.BlobPreviewModeConverter
 import app.settings.intents.BlobPreviewModeInput
 import app.settings.intents.IgnoredTableInput
 import app.settings.intents.LinesCountInput
@@ -17,8 +17,8 @@ import input.SettingsInput
  * the two enums through the truncate-mode and BLOB-preview converters.
  */
 class NoteUseCase(
-    private val truncateMode: NoteSource,
-    private val blobPreviewMode: ResultBinderA,
+    private val truncateMode: TruncateModeConverter,
+    private val blobPreviewMode: BlobPreviewModeConverter,
 ) : PageBinder {
 
     override suspend fun fetchPage(pageFetch: SettingsInput.BlobPreviewType) =

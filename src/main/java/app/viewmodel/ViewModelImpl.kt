@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.di.ArticleMapperSource
+import app.di.HistoryEntryMapper
 import app.di.ClearHistoryApi
 import app.di.DatabaseGateway
 import app.di.PathBinder
@@ -27,7 +27,7 @@ class ViewModelImpl(
     private val control: ResolverProvider,
 ) : DatabaseGateway {
 
-    private val mapper get() = control.mapper as ArticleMapperSource
+    private val mapper get() = control.mapper as HistoryEntryMapper
 
     private val converter get() = control.converter as PathBinder
 

@@ -1,6 +1,6 @@
 package domain.history
 
-import app.di.ArticleMapperSource
+import app.di.HistoryEntryMapper
 import app.di.ResponseBinderD
 import app.model.HistoryEntity as HistoryProto
 import app.model.HistoryEntity.Execution as ExecutionProto
@@ -10,7 +10,7 @@ import history.HistoryEntry as HistoryModel
 class HistoryMapper(
 
     private val executionMapper: ResponseBinderD<ExecutionProto, ExecutionModel?>
-) : ArticleMapperSource {
+) : HistoryEntryMapper {
 
     override suspend fun map(model: HistoryProto): HistoryModel {
         // Executions keep their stored order. A null from the execution mapper stays in the list
