@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.d1_2;
 
 import app.scope.ScopeOwner;
@@ -15,7 +16,7 @@ import h0.l1_2;
 import h0.m1;
 import h0.o1;
 
-public abstract class BaseMvpActivity<State, Event> extends d.g_2 implements StateEventView<State, Event>, ScopeOwner {
+public abstract class BaseMvpActivity<State, Event> extends AppCompatActivity implements StateEventView<State, Event>, ScopeOwner {
     /**
      * Shows the generic parameters error in a bottom sheet. Dismissing it finishes this activity,
      * as ErrorDialogFragment.onDismiss does.
@@ -31,7 +32,7 @@ public abstract class BaseMvpActivity<State, Event> extends d.g_2 implements Sta
         // The message travels in the arguments under KEY_ERROR_MESSAGE, which ErrorDialogFragment
         // reads back in E.
         errorDialogFragment.U(bundle);
-        errorDialogFragment.Z(I());
+        errorDialogFragment.Z(getSupportFragmentManager());
     }
 
     public abstract k1.a_2 getBinding();

@@ -26,9 +26,9 @@ public final class DataModule extends t7.j_2 implements s7.l_2 {
         BookmarkStoreFactory renderTargetFactory = BookmarkStoreFactory.INSTANCE;
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ResultProviderE.class), null, renderTargetFactory, 2), module);
         ReadingPipelineFactory importQueueFactory = ReadingPipelineFactory.INSTANCE;
-        // The ThumbnailStore registered here is what SyncJobFactory and LocalSyncFactory resolve
+        // The RawQueryRepository registered here is what SyncJobFactory and LocalSyncFactory resolve
         // below.
-        androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ThumbnailStore.class), null, importQueueFactory, 2), module);
+        androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(RawQueryRepository.class), null, importQueueFactory, 2), module);
         LibraryRepositoryFactory queryExecutorFactory = LibraryRepositoryFactory.INSTANCE;
         androidx.fragment.app.d1_2.e(new h9.a_2<>(scopeQualifier2, t7.s_2.a(ResultBinderD.class), null, queryExecutorFactory, 2), module);
         SyncJobFactory syncJobFactory = SyncJobFactory.INSTANCE;

@@ -20,8 +20,8 @@ public final class LibraryRepositoryFactory extends Lambda implements Function2 
         m9.a_2 parametersHolder = (m9.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Returns GetRawQueryHeadersUseCase. SyncRepository is resolved before ThumbnailStore, so
+        // Returns GetRawQueryHeadersUseCase. SyncRepository is resolved before RawQueryRepository, so
         // a throwing first lookup means the second is never attempted.
-        return new GetRawQueryHeadersUseCase((SyncRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SyncRepository.class), null), (ThumbnailStore) scope.a(null, Reflection.getOrCreateKotlinClass(ThumbnailStore.class), null));
+        return new GetRawQueryHeadersUseCase((SyncRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SyncRepository.class), null), (RawQueryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RawQueryRepository.class), null));
     }
 }

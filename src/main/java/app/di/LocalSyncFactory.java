@@ -4,7 +4,7 @@ import app.raw.usecases.GetAffectedRowsUseCase;
 
 /**
  * Registered in DataModule under ConfigProviderE. Takes the same SyncRepository and
- * ThumbnailStore pair as SyncJobFactory but builds GetAffectedRowsUseCase.
+ * RawQueryRepository pair as SyncJobFactory but builds GetAffectedRowsUseCase.
  */
 public final class LocalSyncFactory extends t7.j_2 implements s7.p {
 
@@ -20,6 +20,6 @@ public final class LocalSyncFactory extends t7.j_2 implements s7.p {
         m9.a_2 parametersHolder = (m9.a_2) obj2;
         t7.i_2.e("$this$factory", scope);
         t7.i_2.e("it", parametersHolder);
-        return new GetAffectedRowsUseCase((SyncRepository) scope.a(null, t7.s_2.a(SyncRepository.class), null), (ThumbnailStore) scope.a(null, t7.s_2.a(ThumbnailStore.class), null));
+        return new GetAffectedRowsUseCase((SyncRepository) scope.a(null, t7.s_2.a(SyncRepository.class), null), (RawQueryRepository) scope.a(null, t7.s_2.a(RawQueryRepository.class), null));
     }
 }

@@ -4,7 +4,7 @@ import app.raw.usecases.GetRawQueryUseCase;
 
 /**
  * Registered in DataModule under ResultBinderC. Builds GetRawQueryUseCase from SyncRepository
- * and the ThumbnailStore that DataModule binds to ReadingPipelineFactory.
+ * and the RawQueryRepository that DataModule binds to ReadingPipelineFactory.
  */
 public final class SyncJobFactory extends t7.j_2 implements s7.p {
 
@@ -20,6 +20,6 @@ public final class SyncJobFactory extends t7.j_2 implements s7.p {
         m9.a_2 parametersHolder = (m9.a_2) obj2;
         t7.i_2.e("$this$factory", scope);
         t7.i_2.e("it", parametersHolder);
-        return new GetRawQueryUseCase((SyncRepository) scope.a(null, t7.s_2.a(SyncRepository.class), null), (ThumbnailStore) scope.a(null, t7.s_2.a(ThumbnailStore.class), null));
+        return new GetRawQueryUseCase((SyncRepository) scope.a(null, t7.s_2.a(SyncRepository.class), null), (RawQueryRepository) scope.a(null, t7.s_2.a(RawQueryRepository.class), null));
     }
 }

@@ -4,7 +4,7 @@ import app.di.ProviderB
 import app.di.RequestBinderC
 import app.di.RequestBinderD
 import app.di.ResultProviderE
-import app.di.ThumbnailStore
+import app.di.RawQueryRepository
 import app.query.RawQueryResult
 import app.request.RawQueryRequest
 import storage.read
@@ -18,13 +18,13 @@ class ReadingPipeline(
     private val affectedRows: RequestBinderD,
     private val headers: ResultProviderE,
     private val control: ProviderB,
-) : ThumbnailStore {
+) : RawQueryRepository {
 
     override suspend fun handle(model: RawQueryRequest): RawQueryResult = control.read(rawQuery, model)
 
-    override suspend fun fetchThumbnail(rawQueryRequest: RawQueryRequest): RawQueryResult =
+    override suspend fun getAffectedRows(rawQueryRequest: RawQueryRequest): RawQueryResult =
         control.read(affectedRows, rawQueryRequest)
 
-    override suspend fun storeThumbnail(rawQueryRequest: RawQueryRequest): RawQueryResult =
+    override suspend fun getHeaders(rawQueryRequest: RawQueryRequest): RawQueryResult =
         control.read(headers, rawQueryRequest)
 }

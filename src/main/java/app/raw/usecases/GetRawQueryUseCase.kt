@@ -2,14 +2,14 @@ package app.raw.usecases
 
 import app.di.ResultBinderC
 import app.di.SyncRepository
-import app.di.ThumbnailStore
+import app.di.RawQueryRepository
 import app.query.ConnectionId
 import app.request.RawQueryRequest
 import app.query.RawQueryResult
 
 class GetRawQueryUseCase(
     private val connectionRepository: SyncRepository,
-    private val rawQueryRepository: ThumbnailStore,
+    private val rawQueryRepository: RawQueryRepository,
 ) : ResultBinderC {
 
     /**
